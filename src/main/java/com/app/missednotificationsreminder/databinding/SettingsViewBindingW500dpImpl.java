@@ -1,0 +1,434 @@
+package com.app.missednotificationsreminder.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.app.missednotificationsreminder.R;
+
+public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(3, 
+            new String[] {"settings_view_permissions", "settings_view_battery_optimization", "settings_view_card_interval", "settings_view_card_sound", "settings_view_card_vibration"},
+            new int[] {11, 12, 13, 14, 15},
+            new int[] {R.layout.settings_view_permissions, R.layout.settings_view_battery_optimization, R.layout.settings_view_card_interval, R.layout.settings_view_card_sound, R.layout.settings_view_card_vibration});
+        sIncludes.setIncludes(1, 
+            new String[] {"settings_view_card_access", "settings_view_card_apps", "settings_view_card_scheduler"},
+            new int[] {8, 9, 10},
+            new int[] {R.layout.settings_view_card_access, R.layout.settings_view_card_apps, R.layout.settings_view_card_scheduler});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.support.v4.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final SettingsViewCardAccessBinding mboundView11;
+    @NonNull
+    private final SettingsViewCardAppsBinding mboundView12;
+    @NonNull
+    private final SettingsViewCardSchedulerBinding mboundView13;
+    @NonNull
+    private final android.support.v4.widget.Space mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final SettingsViewPermissionsBinding mboundView31;
+    @NonNull
+    private final SettingsViewBatteryOptimizationBinding mboundView32;
+    @NonNull
+    private final SettingsViewCardIntervalBinding mboundView33;
+    @NonNull
+    private final SettingsViewCardSoundBinding mboundView34;
+    @NonNull
+    private final SettingsViewCardVibrationBinding mboundView35;
+    @NonNull
+    private final android.support.v4.widget.Space mboundView4;
+    @NonNull
+    private final android.support.v4.widget.Space mboundView5;
+    @NonNull
+    private final android.support.v4.widget.Space mboundView6;
+    @NonNull
+    private final android.support.v4.widget.Space mboundView7;
+    // variables
+    @Nullable
+    private com.app.missednotificationsreminder.binding.model.SettingsViewModel mModel;
+
+    public SettingsViewBindingW500dpImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private SettingsViewBindingW500dpImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+        );
+        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (SettingsViewCardAccessBinding) bindings[8];
+        this.mboundView12 = (SettingsViewCardAppsBinding) bindings[9];
+        this.mboundView13 = (SettingsViewCardSchedulerBinding) bindings[10];
+        this.mboundView2 = (android.support.v4.widget.Space) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView31 = (SettingsViewPermissionsBinding) bindings[11];
+        this.mboundView32 = (SettingsViewBatteryOptimizationBinding) bindings[12];
+        this.mboundView33 = (SettingsViewCardIntervalBinding) bindings[13];
+        this.mboundView34 = (SettingsViewCardSoundBinding) bindings[14];
+        this.mboundView35 = (SettingsViewCardVibrationBinding) bindings[15];
+        this.mboundView4 = (android.support.v4.widget.Space) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.support.v4.widget.Space) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.support.v4.widget.Space) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.support.v4.widget.Space) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        mboundView11.invalidateAll();
+        mboundView12.invalidateAll();
+        mboundView13.invalidateAll();
+        mboundView31.invalidateAll();
+        mboundView32.invalidateAll();
+        mboundView33.invalidateAll();
+        mboundView34.invalidateAll();
+        mboundView35.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView12.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView13.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView31.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView32.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView33.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView34.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView35.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        switch (variableId) {
+            case 1 :
+                setModel((com.app.missednotificationsreminder.binding.model.SettingsViewModel) variable);
+                break;
+            default:
+                variableSet = false;
+                break;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.app.missednotificationsreminder.binding.model.SettingsViewModel getModel() {
+        return mModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAdvancedSettingsVisible((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+            case 1 :
+                return onChangeVibrationSettingsVisible((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+            case 2 :
+                return onChangeMissingPermissions((com.app.missednotificationsreminder.binding.util.BindableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAdvancedSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean AdvancedSettingsVisible, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeVibrationSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean VibrationSettingsVisible, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeMissingPermissions(com.app.missednotificationsreminder.binding.util.BindableString MissingPermissions, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean modelIsBatteryOptimizationSettingsVisible = false;
+        java.lang.Boolean modelAdvancedAndVibrationSettingsVisible = null;
+        java.lang.Boolean ModelAdvancedSettingsVisibleGetTrue = null;
+        com.app.missednotificationsreminder.binding.model.SettingsViewModel Model = mModel;
+        int modelAdvancedSettingsVisibleInt8ModelAdvancedSettingsVisibleInt0 = 0;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean ModelAdvancedSettingsVisible = null;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean ModelVibrationSettingsVisible = null;
+        int modelMissingPermissionsEmptyInt8ModelMissingPermissionsEmptyInt0 = 0;
+        boolean modelNotNull = false;
+        java.lang.Boolean modelNotNullAdvancedSettingsVisible = null;
+        com.app.missednotificationsreminder.binding.model.ApplicationsSettingsViewModel ModelApplicationsSettingsModel = null;
+        int modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8 = 0;
+        java.lang.String missingPermissions = null;
+        com.app.missednotificationsreminder.binding.util.BindableString ModelMissingPermissions = null;
+        java.lang.Boolean ModelVibrationSettingsVisibleGetTrue = null;
+        int modelIsBatteryOptimizationSettingsVisibleInt0ModelIsBatteryOptimizationSettingsVisibleInt8 = 0;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x18L) != 0) {
+                if (Model != null) {
+                    // read Model.isBatteryOptimizationSettingsVisible()
+                    modelIsBatteryOptimizationSettingsVisible = Model.isBatteryOptimizationSettingsVisible();
+                    // read Model.applicationsSettingsModel
+                    ModelApplicationsSettingsModel = Model.applicationsSettingsModel;
+                }
+
+                if ((dirtyFlags & 0x18L) != 0) {
+                    if (modelIsBatteryOptimizationSettingsVisible) {
+                            dirtyFlags |= 0x10000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8000L;
+                    }
+                }
+
+                // read Model.isBatteryOptimizationSettingsVisible() ? visible : gone
+                modelIsBatteryOptimizationSettingsVisibleInt0ModelIsBatteryOptimizationSettingsVisibleInt8 = ((modelIsBatteryOptimizationSettingsVisible) ? (0) : (8));
+            }
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (Model != null) {
+                    // read Model.advancedSettingsVisible
+                    ModelAdvancedSettingsVisible = Model.advancedSettingsVisible;
+                }
+                updateRegistration(0, ModelAdvancedSettingsVisible);
+
+                if (ModelAdvancedSettingsVisible != null) {
+                    // read Model.advancedSettingsVisible.get()
+                    ModelAdvancedSettingsVisibleGetTrue = ModelAdvancedSettingsVisible.get();
+                }
+
+                if ((dirtyFlags & 0x19L) != 0) {
+                    if (ModelAdvancedSettingsVisibleGetTrue) {
+                            dirtyFlags |= 0x4000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x2000L;
+                    }
+                }
+
+                if (ModelAdvancedSettingsVisibleGetTrue != null) {
+                    // read Model.advancedSettingsVisible.get() ? visible : gone
+                    modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8 = ((ModelAdvancedSettingsVisibleGetTrue) ? (0) : (8));
+                }
+            }
+            if ((dirtyFlags & 0x1bL) != 0) {
+                modelNotNull = Model != null;
+
+                if ((dirtyFlags & 0x1bL) != 0) {
+                    if (modelNotNull) {
+                            dirtyFlags |= 0x1000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x800L;
+                    }
+                }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+                if (Model != null) {
+                    // read Model.missingPermissions
+                    ModelMissingPermissions = Model.missingPermissions;
+                }
+                updateRegistration(2, ModelMissingPermissions);
+
+                if (ModelMissingPermissions != null) {
+                    // read Model.missingPermissions.get()
+                    missingPermissions = ModelMissingPermissions.get();
+                }
+
+                // read Model.missingPermissions.get().empty
+                boolean modelMissingPermissionsEmpty = android.text.TextUtils.isEmpty(missingPermissions);
+
+                if ((dirtyFlags & 0x1cL) != 0) {
+                    if (modelMissingPermissionsEmpty) {
+                            dirtyFlags |= 0x400L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200L;
+                    }
+                }
+
+                // read Model.missingPermissions.get().empty ? gone : visible
+                modelMissingPermissionsEmptyInt8ModelMissingPermissionsEmptyInt0 = ((modelMissingPermissionsEmpty) ? (8) : (0));
+            }
+        }
+        if ((dirtyFlags & 0x1000L) != 0) {
+            if (Model != null) {
+                // read Model.advancedSettingsVisible
+                ModelAdvancedSettingsVisible = Model.advancedSettingsVisible;
+            }
+            updateRegistration(0, ModelAdvancedSettingsVisible);
+
+            if (ModelAdvancedSettingsVisible != null) {
+                // read Model.advancedSettingsVisible.get()
+                ModelAdvancedSettingsVisibleGetTrue = ModelAdvancedSettingsVisible.get();
+            }
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (ModelAdvancedSettingsVisibleGetTrue) {
+                        dirtyFlags |= 0x4000L;
+                }
+                else {
+                        dirtyFlags |= 0x2000L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+            // read Model != null ? Model.advancedSettingsVisible.get() : false
+            modelNotNullAdvancedSettingsVisible = modelNotNull ? ModelAdvancedSettingsVisibleGetTrue.booleanValue() : false;
+
+            if ((dirtyFlags & 0x1bL) != 0) {
+                if (modelNotNullAdvancedSettingsVisible) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            if (Model != null) {
+                // read Model.vibrationSettingsVisible
+                ModelVibrationSettingsVisible = Model.vibrationSettingsVisible;
+            }
+            updateRegistration(1, ModelVibrationSettingsVisible);
+
+            if (ModelVibrationSettingsVisible != null) {
+                // read Model.vibrationSettingsVisible.get()
+                ModelVibrationSettingsVisibleGetTrue = ModelVibrationSettingsVisible.get();
+            }
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+            if (modelNotNullAdvancedSettingsVisible != null) {
+                // read (advanced settings visible) ? Model.vibrationSettingsVisible.get() : false
+                modelAdvancedAndVibrationSettingsVisible = modelNotNullAdvancedSettingsVisible.booleanValue() ? ModelVibrationSettingsVisibleGetTrue.booleanValue() : false;
+            }
+
+            if ((dirtyFlags & 0x1bL) != 0) {
+                if (modelAdvancedAndVibrationSettingsVisible) {
+                        dirtyFlags |= 0x100L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                }
+            }
+
+            if (modelAdvancedAndVibrationSettingsVisible != null) {
+                // read (advanced and vibration settings visible) ? visible : gone
+                modelAdvancedSettingsVisibleInt8ModelAdvancedSettingsVisibleInt0 = ((modelAdvancedAndVibrationSettingsVisible) ? (0) : (8));
+            }
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView11.setModel(Model);
+            this.mboundView12.setParentModel(Model);
+            this.mboundView12.setModel(ModelApplicationsSettingsModel);
+            this.mboundView13.setModel(Model);
+            this.mboundView31.setModel(Model);
+            this.mboundView32.setModel(Model);
+            this.mboundView34.setModel(Model);
+            this.mboundView35.setModel(Model);
+            this.mboundView4.setVisibility(modelIsBatteryOptimizationSettingsVisibleInt0ModelIsBatteryOptimizationSettingsVisibleInt8);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.mboundView5.setVisibility(modelMissingPermissionsEmptyInt8ModelMissingPermissionsEmptyInt0);
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+            this.mboundView7.setVisibility(modelAdvancedSettingsVisibleInt8ModelAdvancedSettingsVisibleInt0);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            this.mboundView2.setVisibility(modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8);
+            this.mboundView6.setVisibility(modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8);
+        }
+        mboundView11.executePendingBindings();
+        mboundView12.executePendingBindings();
+        mboundView13.executePendingBindings();
+        mboundView31.executePendingBindings();
+        mboundView32.executePendingBindings();
+        mboundView33.executePendingBindings();
+        mboundView34.executePendingBindings();
+        mboundView35.executePendingBindings();
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

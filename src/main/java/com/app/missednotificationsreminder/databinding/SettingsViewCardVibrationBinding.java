@@ -1,0 +1,189 @@
+package com.app.missednotificationsreminder.databinding;
+
+import android.view.View;
+
+public class SettingsViewCardVibrationBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    private final android.support.v7.widget.CardView mboundView0;
+    // variables
+    private com.app.missednotificationsreminder.binding.model.SettingsViewModel mModel;
+    private long mDirtyFlags = -1L;
+
+    public SettingsViewCardVibrationBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 2);
+        this.mboundView0 = (android.support.v7.widget.CardView) mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    // the card is visible only while both the advanced and the vibration settings are visible
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        boolean advancedSettingsVisible = false;
+        boolean cardVisible = false;
+        int booleanViewVISIBLEViewGONE = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // model
+        com.app.missednotificationsreminder.binding.model.SettingsViewModel model = mModel;
+
+        // model != null
+        boolean modelNotNull = false;
+        // model.advancedSettingsVisible
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelAdvancedSettingsVisible = null;
+        // model.advancedSettingsVisible.get()
+        java.lang.Boolean modelAdvancedSettingsVisibleGet = null;
+        // model.vibrationSettingsVisible
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelVibrationSettingsVisible = null;
+        // model.vibrationSettingsVisible.get()
+        java.lang.Boolean modelVibrationSettingsVisibleGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            modelNotNull = (model) != (null);
+            if (modelNotNull) {
+
+                modelAdvancedSettingsVisible = model.advancedSettingsVisible;
+                updateRegistration(0, modelAdvancedSettingsVisible);
+                if (modelAdvancedSettingsVisible != null) {
+                    modelAdvancedSettingsVisibleGet = modelAdvancedSettingsVisible.get();
+                }
+            }
+            advancedSettingsVisible = modelNotNull ? modelAdvancedSettingsVisibleGet.booleanValue() : false;
+            if (advancedSettingsVisible) {
+                if (model != null) {
+                    modelVibrationSettingsVisible = model.vibrationSettingsVisible;
+                }
+                updateRegistration(1, modelVibrationSettingsVisible);
+                if (modelVibrationSettingsVisible != null) {
+                    modelVibrationSettingsVisibleGet = modelVibrationSettingsVisible.get();
+                }
+            }
+            cardVisible = advancedSettingsVisible ? modelVibrationSettingsVisibleGet.booleanValue() : false;
+            if (cardVisible) {
+
+                booleanViewVISIBLEViewGONE = android.view.View.VISIBLE;
+            }
+            else {
+                booleanViewVISIBLEViewGONE = android.view.View.GONE;
+            }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                this.mboundView0.setVisibility(booleanViewVISIBLEViewGONE);
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        switch(variableId) {
+            case 1 :
+                setModel((com.app.missednotificationsreminder.binding.model.SettingsViewModel) variable);
+                break;
+            default:
+                variableSet = false;
+        }
+            return variableSet;
+    }
+
+    private boolean onChangeModelAdvancedSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean modelAdvancedSettingsVisible, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeModelVibrationSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean modelVibrationSettingsVisible, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelAdvancedSettingsVisible((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+            case 1 :
+                return onChangeModelVibrationSettingsVisible((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+        }
+        return false;
+    }
+
+
+    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    public com.app.missednotificationsreminder.binding.model.SettingsViewModel getModel() {
+        return mModel;
+    }
+
+    public static com.app.missednotificationsreminder.databinding.SettingsViewCardVibrationBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.app.missednotificationsreminder.databinding.SettingsViewCardVibrationBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.app.missednotificationsreminder.R.layout.settings_view_card_vibration, null, false), bindingComponent);
+    }
+    public static com.app.missednotificationsreminder.databinding.SettingsViewCardVibrationBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.app.missednotificationsreminder.databinding.SettingsViewCardVibrationBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<SettingsViewCardVibrationBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.settings_view_card_vibration, root, attachToRoot, bindingComponent);
+    }
+    public static com.app.missednotificationsreminder.databinding.SettingsViewCardVibrationBinding bind(View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.app.missednotificationsreminder.databinding.SettingsViewCardVibrationBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/settings_view_card_vibration_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new com.app.missednotificationsreminder.databinding.SettingsViewCardVibrationBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): model.advancedSettingsVisible
+        flag 1 (0x2L): model.vibrationSettingsVisible
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
