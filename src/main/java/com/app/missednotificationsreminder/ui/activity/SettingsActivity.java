@@ -65,8 +65,8 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.advanced_settings) {
-            item.setChecked(!item.isChecked());
-            mModel.advancedSettingsVisible.set(item.isChecked());
+            mModel.advancedSettingsVisible.set(!mModel.advancedSettingsVisible.get());
+            item.setChecked(mModel.advancedSettingsVisible.get());
             return true;
         }
         return super.onOptionsItemSelected(item);
