@@ -78,9 +78,10 @@ public class IntervalViewModel {
         mSubscriptions.add(mReminderInterval.asObservable()
                 .map((Func1<Integer, Integer>) IntervalViewModelLambda6.lambdaFactory$(this))
                 .subscribe(seekInterval::set));
-        // the seek bar moved: the text follows
+        // the seek bar moved: the text follows, unless the typed text means it already
         mSubscriptions.add(seekInterval.asObservable()
                 .map((Func1<Integer, Integer>) IntervalViewModelLambda7.lambdaFactory$(this))
+                .filter(seconds -> seconds != Math.round(interval.get() * 60))
                 .doOnNext((Action1<Integer>) IntervalViewModelLambda8.lambdaFactory$())
                 .map((Func1<Integer, Float>) IntervalViewModelLambda9.lambdaFactory$())
                 .subscribe(interval::set));
