@@ -319,10 +319,11 @@ public class ReminderNotificationListenerService extends AbstractReminderNotific
      * current interval; stops them when they are not due
      */
     private void checkWakingConditions(boolean restart) {
-        if (!isReminderDue()) {
-            stopWaking();
-        } else if (restart || !mActive) {
+        if (restart || !mActive) {
+            // scheduling checks the conditions itself and stops when they are not met
             scheduleNextWakeup();
+        } else if (!isReminderDue()) {
+            stopWaking();
         }
     }
 
