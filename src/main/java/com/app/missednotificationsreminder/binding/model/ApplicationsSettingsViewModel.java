@@ -29,9 +29,9 @@ public class ApplicationsSettingsViewModel {
             @IgnorePersistentNotifications Preference<Boolean> ignorePersistentNotificationsPref,
             @RespectPhoneCalls Preference<Boolean> respectPhoneCallsPref,
             @RespectRingerMode Preference<Boolean> respectRingerModePref) {
-        bind(ignorePersistentNotificationsPref, ignorePersistentNotifications);
-        bind(respectPhoneCallsPref, respectPhoneCalls);
-        bind(respectRingerModePref, respectRingerMode);
+        mSubscriptions.add(ignorePersistentNotifications.bindTo(ignorePersistentNotificationsPref));
+        mSubscriptions.add(respectPhoneCalls.bindTo(respectPhoneCallsPref));
+        mSubscriptions.add(respectRingerMode.bindTo(respectRingerModePref));
     }
 
     public void onSelectApplicationsButtonClicked(View v) {
@@ -40,13 +40,5 @@ public class ApplicationsSettingsViewModel {
 
     public void shutdown() {
         mSubscriptions.clear();
-    }
-
-    /**
-     * Shows the preference in the bindable and saves each change of the bindable
-     */
-    private void bind(Preference<Boolean> preference, BindableBoolean bindable) {
-        mSubscriptions.add(preference.asObservable().subscribe(bindable::set));
-        mSubscriptions.add(bindable.asObservable().subscribe(preference.asAction()));
     }
 }

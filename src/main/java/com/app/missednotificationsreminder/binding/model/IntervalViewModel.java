@@ -65,13 +65,11 @@ public class IntervalViewModel {
     }
 
     public void init() {
-        mSubscriptions.add(mReminderEnabled.asObservable().subscribe(enabled::set));
-        mSubscriptions.add(enabled.asObservable().subscribe(mReminderEnabled.asAction()));
-        mSubscriptions.add(mForceWakeLock.asObservable().subscribe(forceWakeLock::set));
-        mSubscriptions.add(forceWakeLock.asObservable().subscribe(mForceWakeLock.asAction()));
+        mSubscriptions.add(enabled.bindTo(mReminderEnabled));
+        mSubscriptions.add(forceWakeLock.bindTo(mForceWakeLock));
         // the saved interval in minutes, unless the typed text means it already
         mSubscriptions.add(mReminderInterval.asObservable()
-                .filter(seconds -> seconds != Math.round(interval.get() * 60))
+                .filter(seconds -> seconds != toSeconds(interval.get()))
                 .map((Func1<Integer, Float>) IntervalViewModelLambda5.lambdaFactory$())
                 .subscribe(interval::set));
         // the saved interval on the seek bar
@@ -81,7 +79,7 @@ public class IntervalViewModel {
         // the seek bar moved: the text follows, unless the typed text means it already
         mSubscriptions.add(seekInterval.asObservable()
                 .map((Func1<Integer, Integer>) IntervalViewModelLambda7.lambdaFactory$(this))
-                .filter(seconds -> seconds != Math.round(interval.get() * 60))
+                .filter(seconds -> seconds != toSeconds(interval.get()))
                 .doOnNext((Action1<Integer>) IntervalViewModelLambda8.lambdaFactory$())
                 .map((Func1<Integer, Float>) IntervalViewModelLambda9.lambdaFactory$())
                 .subscribe(interval::set));
@@ -114,7 +112,7 @@ public class IntervalViewModel {
     }
 
     private void onIntervalChanged(Float minutes) {
-        int seconds = Math.round(minutes * 60);
+        int seconds = toSeconds(minutes);
         if (minutes.isNaN() || seconds < mMinimum || seconds > mMaximum) {
             intervalError.set(mContext.getString(R.string.interval_error, toMinutes(mMinimum), toMinutes(mMaximum)));
         } else {
@@ -125,5 +123,9 @@ public class IntervalViewModel {
 
     private static float toMinutes(int seconds) {
         return seconds / 60f;
+    }
+
+    private static int toSeconds(float minutes) {
+        return Math.round(minutes * 60);
     }
 }

@@ -70,10 +70,8 @@ public class SchedulerViewModel {
     }
 
     public void init() {
-        mSubscriptions.add(mSchedulerEnabled.asObservable().subscribe(enabled::set));
-        mSubscriptions.add(enabled.asObservable().subscribe(mSchedulerEnabled.asAction()));
-        mSubscriptions.add(mSchedulerMode.asObservable().subscribe(mode::set));
-        mSubscriptions.add(mode.asObservable().subscribe(mSchedulerMode.asAction()));
+        mSubscriptions.add(enabled.bindTo(mSchedulerEnabled));
+        mSubscriptions.add(mode.bindTo(mSchedulerMode));
         beginTime.set(formatTime(rangeBegin.get()));
         endTime.set(formatTime(rangeEnd.get()));
         mSubscriptions.add(rangeBegin.asObservable().subscribe(begin -> onRangeChanged(beginTime, begin, beginError,

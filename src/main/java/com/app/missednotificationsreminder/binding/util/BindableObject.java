@@ -2,7 +2,11 @@ package com.app.missednotificationsreminder.binding.util;
 
 import android.databinding.BaseObservable;
 
+import com.f2prateek.rx.preferences.Preference;
+
 import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.Subscriptions;
 
 /**
@@ -45,5 +49,13 @@ public class BindableObject<T> extends BaseObservable {
             addOnPropertyChangedCallback(callback);
             subscriber.add(Subscriptions.create(() -> removeOnPropertyChangedCallback(callback)));
         });
+    }
+
+    /**
+     * Shows the preference and saves each change of the value to it
+     */
+    public Subscription bindTo(Preference<T> preference) {
+        return new CompositeSubscription(preference.asObservable().subscribe(this::set),
+                asObservable().subscribe(preference.asAction()));
     }
 }
