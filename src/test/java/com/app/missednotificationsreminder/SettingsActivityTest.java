@@ -13,6 +13,8 @@ import android.os.PowerManager;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.CardView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import android.widget.TextView;
 import com.app.missednotificationsreminder.databinding.IntervalViewBinding;
 import com.app.missednotificationsreminder.databinding.SchedulerViewBinding;
 import com.app.missednotificationsreminder.databinding.SettingsViewBatteryOptimizationBinding;
+import com.app.missednotificationsreminder.databinding.SettingsViewBinding;
 import com.app.missednotificationsreminder.databinding.SettingsViewBindingImpl;
 import com.app.missednotificationsreminder.databinding.SettingsViewBindingW500dpImpl;
 import com.app.missednotificationsreminder.databinding.SettingsViewBindingW720dpImpl;
@@ -80,6 +83,22 @@ public class SettingsActivityTest {
             // the models reached the cards
             viewWithText(activity, R.string.respect_phone_calls_enabled);
             assertTrue(viewWithText(activity, R.string.access_disabled).isShown());
+        }
+    }
+
+    @Test
+    public void settingsViewBindsBeforeItHasAModel() {
+        for (String width : new String[]{"", "w500dp", "w720dp"}) {
+            RuntimeEnvironment.setQualifiers(width);
+            SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            // the cards' fragments go first, so that the layout can be inflated again
+            FragmentTransaction removal = activity.getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                removal.remove(fragment);
+            }
+            removal.commitNow();
+            SettingsViewBinding binding = SettingsViewBinding.inflate(activity.getLayoutInflater());
+            binding.executePendingBindings();
         }
     }
 

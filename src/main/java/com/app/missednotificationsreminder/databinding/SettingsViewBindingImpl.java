@@ -237,7 +237,7 @@ public class SettingsViewBindingImpl extends SettingsViewBinding  {
                     advancedSettingsVisibleGet = modelAdvancedSettingsVisible.get();
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (advancedSettingsVisibleGet) {
+                    if (advancedSettingsVisibleGet != null && advancedSettingsVisibleGet) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {

@@ -279,7 +279,7 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
                 }
 
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (ModelAdvancedSettingsVisibleGetTrue) {
+                    if (ModelAdvancedSettingsVisibleGetTrue != null && ModelAdvancedSettingsVisibleGetTrue) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {

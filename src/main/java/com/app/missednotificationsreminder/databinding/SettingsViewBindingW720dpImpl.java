@@ -251,7 +251,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
                     advancedSettingsVisibleModelGet = advancedSettingsVisibleModel.get();
                 }
                 if ((dirtyFlags & 0x19) != 0) {
-                    if (advancedSettingsVisibleModelGet) {
+                    if (advancedSettingsVisibleModelGet != null && advancedSettingsVisibleModelGet) {
                         dirtyFlags |= 0x4000L;
                     } else {
                         dirtyFlags |= 0x2000L;

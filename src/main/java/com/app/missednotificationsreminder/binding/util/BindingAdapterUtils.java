@@ -26,6 +26,9 @@ public class BindingAdapterUtils {
     @BindingAdapter({"binding"})
     public static void bindCompoundButton(CompoundButton view, final BindableBoolean bindableBoolean) {
         view.setOnCheckedChangeListener(null);
+        if (bindableBoolean == null) {
+            return;
+        }
         view.setChecked(bindableBoolean.get());
         view.setOnCheckedChangeListener((buttonView, isChecked) -> bindableBoolean.set(isChecked));
     }
