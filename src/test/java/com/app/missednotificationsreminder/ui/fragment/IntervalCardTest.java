@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6: the interval card of the settings screen */
+/** The interval card of the settings screen */
 @RunWith(RobolectricTestRunner.class)
 public class IntervalCardTest {
     private SharedPreferences prefs;

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: the scheduler card of the settings screen */
+/** The scheduler card of the settings screen */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulerCardTest {
     private SharedPreferences prefs;
