@@ -286,11 +286,11 @@ public class ReminderNotificationListenerService extends AbstractReminderNotific
         checkWakingConditions(restart);
     }
 
-    static void onScheduleNextWakupCompleted(Boolean due) {
+    static void onScheduleNextWakeupCompleted(Boolean due) {
         Log.d(TAG, "Next wakeup scheduled: " + due);
     }
 
-    void onScheduleNextWakupResult(Boolean due) {
+    void onScheduleNextWakeupResult(Boolean due) {
         if (due) {
             long triggerAtMillis = SystemClock.elapsedRealtime()
                     + Math.max(reminderInterval.get(), reminderIntervalMinimum) * 1000L;

@@ -9,6 +9,6 @@ final class ReminderNotificationListenerServiceLambda28 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        ReminderNotificationListenerService.onScheduleNextWakupCompleted((Boolean) obj);
+        ReminderNotificationListenerService.onScheduleNextWakeupCompleted((Boolean) obj);
     }
 }

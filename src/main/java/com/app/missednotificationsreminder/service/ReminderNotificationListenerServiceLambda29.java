@@ -11,6 +11,6 @@ final class ReminderNotificationListenerServiceLambda29 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        this.service.onScheduleNextWakupResult((Boolean) obj);
+        this.service.onScheduleNextWakeupResult((Boolean) obj);
     }
 }
