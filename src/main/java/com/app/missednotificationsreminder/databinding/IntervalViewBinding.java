@@ -114,21 +114,21 @@ public class IntervalViewBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSeekInterval((com.app.missednotificationsreminder.binding.util.BindableObject) object, fieldId);
+                return onChangeSeekIntervalModel((com.app.missednotificationsreminder.binding.util.BindableObject) object, fieldId);
             case 1 :
-                return onChangeIntervalErro((com.app.missednotificationsreminder.binding.util.BindableString) object, fieldId);
+                return onChangeIntervalErrorModel((com.app.missednotificationsreminder.binding.util.BindableString) object, fieldId);
             case 2 :
-                return onChangeIntervalMode((com.app.missednotificationsreminder.binding.util.BindableObject) object, fieldId);
+                return onChangeIntervalModel((com.app.missednotificationsreminder.binding.util.BindableObject) object, fieldId);
             case 3 :
                 return onChangeEnabledModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
             case 4 :
-                return onChangeForceWakeLoc((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeForceWakeLockModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
             case 5 :
-                return onChangeAdvancedSett((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeAdvancedSettingsVisibleParentModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSeekInterval(com.app.missednotificationsreminder.binding.util.BindableObject<Integer> seekIntervalModel, int fieldId) {
+    private boolean onChangeSeekIntervalModel(com.app.missednotificationsreminder.binding.util.BindableObject<Integer> seekIntervalModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -139,7 +139,7 @@ public class IntervalViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeIntervalErro(com.app.missednotificationsreminder.binding.util.BindableString intervalErrorModel, int fieldId) {
+    private boolean onChangeIntervalErrorModel(com.app.missednotificationsreminder.binding.util.BindableString intervalErrorModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -150,7 +150,7 @@ public class IntervalViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeIntervalMode(com.app.missednotificationsreminder.binding.util.BindableObject<Float> intervalModel, int fieldId) {
+    private boolean onChangeIntervalModel(com.app.missednotificationsreminder.binding.util.BindableObject<Float> intervalModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -172,7 +172,7 @@ public class IntervalViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeForceWakeLoc(com.app.missednotificationsreminder.binding.util.BindableBoolean forceWakeLockModel, int fieldId) {
+    private boolean onChangeForceWakeLockModel(com.app.missednotificationsreminder.binding.util.BindableBoolean forceWakeLockModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -183,7 +183,7 @@ public class IntervalViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeAdvancedSett(com.app.missednotificationsreminder.binding.util.BindableBoolean advancedSettingsVisibleParentModel, int fieldId) {
+    private boolean onChangeAdvancedSettingsVisibleParentModel(com.app.missednotificationsreminder.binding.util.BindableBoolean advancedSettingsVisibleParentModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -211,14 +211,14 @@ public class IntervalViewBinding extends ViewDataBinding {
         java.lang.Float intervalGet = null;
         java.lang.String enabledLabelAndroidStringIntervalEnabledEnabledLabelAndroidStringIntervalDisabled = null;
         com.app.missednotificationsreminder.binding.util.BindableObject<Float> intervalModel = null;
-        int integerVisibilityVisible8 = 0;
+        int wakeLockVisibility = 0;
         java.lang.Boolean forceWakeLockModelGet = null;
         com.app.missednotificationsreminder.binding.util.BindableBoolean advancedSettingsVisibleParentModel = null;
         java.lang.String wakeLockLabelAndroidStringWakelockEnabledWakeLockLabelAndroidStringWakelockDisabled = null;
         int maxSeekBarValue = 0;
         com.app.missednotificationsreminder.binding.model.IntervalViewModel model = mModel;
         com.app.missednotificationsreminder.binding.util.BindableBoolean enabledModel = null;
-        boolean forceWakeLockModelGetAdvancedSettingsVisibleParentModelGetForceWakeLockModelGetAdvancedSettingsVisibleParen = false;
+        boolean wakeLockVisible = false;
         com.app.missednotificationsreminder.binding.model.SettingsViewModel parentModel = mParentModel;
         com.app.missednotificationsreminder.binding.util.BindableBoolean forceWakeLockModel = null;
 
@@ -354,48 +354,43 @@ public class IntervalViewBinding extends ViewDataBinding {
 
                         if (advancedSettingsVisibleParentModelGet != null) {
                             if (advancedSettingsVisibleParentModelGet) {
-                                forceWakeLockModelGetAdvancedSettingsVisibleParentModelGetForceWakeLockModelGetAdvancedSettingsVisibleParen = true;
+                                wakeLockVisible = true;
                             } else {
-                                forceWakeLockModelGetAdvancedSettingsVisibleParentModelGetForceWakeLockModelGetAdvancedSettingsVisibleParen = forceWakeLockModelGet;
+                                wakeLockVisible = forceWakeLockModelGet;
                             }
                         }
                 if((dirtyFlags & 0x1f0L) != 0) {
-                    if(forceWakeLockModelGetAdvancedSettingsVisibleParentModelGetForceWakeLockModelGetAdvancedSettingsVisibleParen) {
+                    if(wakeLockVisible) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                        integerVisibilityVisible8 = ((forceWakeLockModelGetAdvancedSettingsVisibleParentModelGetForceWakeLockModelGetAdvancedSettingsVisibleParen) ? (View.VISIBLE) : (View.GONE));
+                        wakeLockVisibility = ((wakeLockVisible) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0x148L) != 0) {
 
-            android.widget.TextView view2 = this.enabledLabel;
-            android.databinding.adapters.TextViewBindingAdapter.setText(view2, enabledLabelAndroidStringIntervalEnabledEnabledLabelAndroidStringIntervalDisabled);
-                android.support.v7.widget.SwitchCompat view4 = this.enabledSwitch;
-                    com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(view4, enabledModel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.enabledLabel, enabledLabelAndroidStringIntervalEnabledEnabledLabelAndroidStringIntervalDisabled);
+                    com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(this.enabledSwitch, enabledModel);
 
             this.name.setEnabled(BindingConversionUtils.convertBindableToBoolean(enabledModel));
             this.seekBar.setEnabled(BindingConversionUtils.convertBindableToBoolean(enabledModel));
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            android.support.design.widget.TextInputLayout view0 = this.nameLayout;
-            view0.setError(BindingConversionUtils.convertBindableToString(intervalErrorModel));
+            this.nameLayout.setError(BindingConversionUtils.convertBindableToString(intervalErrorModel));
         }
         if ((dirtyFlags & 0x1f0L) != 0) {
 
-            this.wakeLockLabel.setVisibility(integerVisibilityVisible8);
-            this.wakeLockSwitch.setVisibility(integerVisibilityVisible8);
+            this.wakeLockLabel.setVisibility(wakeLockVisibility);
+            this.wakeLockSwitch.setVisibility(wakeLockVisibility);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            android.widget.TextView view4 = this.wakeLockLabel;
-            android.databinding.adapters.TextViewBindingAdapter.setText(view4, wakeLockLabelAndroidStringWakelockEnabledWakeLockLabelAndroidStringWakelockDisabled);
-                android.widget.CompoundButton view6 = this.wakeLockSwitch;
-                    com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(view6, forceWakeLockModel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.wakeLockLabel, wakeLockLabelAndroidStringWakelockEnabledWakeLockLabelAndroidStringWakelockDisabled);
+                    com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(this.wakeLockSwitch, forceWakeLockModel);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
@@ -415,7 +410,7 @@ public class IntervalViewBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static IntervalViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (IntervalViewBinding)DataBindingUtil.<IntervalViewBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.interval_view, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<IntervalViewBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.interval_view, root, attachToRoot, bindingComponent);
     }
     public static IntervalViewBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
