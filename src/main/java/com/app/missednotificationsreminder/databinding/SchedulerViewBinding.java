@@ -102,8 +102,8 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
 
-    public void setModel(@Nullable com.app.missednotificationsreminder.binding.model.SchedulerViewModel Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable com.app.missednotificationsreminder.binding.model.SchedulerViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -125,7 +125,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
             case 2 :
                 return onChangeEnabledModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
             case 3 :
-                return onChangeBeginTimeMod((com.app.missednotificationsreminder.binding.util.BindableString) object, fieldId);
+                return onChangeBeginTimeModel((com.app.missednotificationsreminder.binding.util.BindableString) object, fieldId);
             case 4 :
                 return onChangeRangeBeginModel((com.app.missednotificationsreminder.binding.util.BindableObject<Integer>) object, fieldId);
             case 5 :
@@ -137,7 +137,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeBeginErrorModel(com.app.missednotificationsreminder.binding.util.BindableString BeginErrorModel, int fieldId) {
+    private boolean onChangeBeginErrorModel(com.app.missednotificationsreminder.binding.util.BindableString beginErrorModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -148,7 +148,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeModeModel(com.app.missednotificationsreminder.binding.util.BindableBoolean ModeModel, int fieldId) {
+    private boolean onChangeModeModel(com.app.missednotificationsreminder.binding.util.BindableBoolean modeModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -159,7 +159,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeEnabledModel(com.app.missednotificationsreminder.binding.util.BindableBoolean EnabledModel, int fieldId) {
+    private boolean onChangeEnabledModel(com.app.missednotificationsreminder.binding.util.BindableBoolean enabledModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -170,7 +170,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeBeginTimeMod(com.app.missednotificationsreminder.binding.util.BindableString BeginTimeMod, int fieldId) {
+    private boolean onChangeBeginTimeModel(com.app.missednotificationsreminder.binding.util.BindableString beginTimeModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -181,7 +181,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeRangeBeginModel(com.app.missednotificationsreminder.binding.util.BindableObject<Integer> RangeBeginModel, int fieldId) {
+    private boolean onChangeRangeBeginModel(com.app.missednotificationsreminder.binding.util.BindableObject<Integer> rangeBeginModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -192,7 +192,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeRangeEndModel(com.app.missednotificationsreminder.binding.util.BindableObject<Integer> RangeEndModel, int fieldId) {
+    private boolean onChangeRangeEndModel(com.app.missednotificationsreminder.binding.util.BindableObject<Integer> rangeEndModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -203,7 +203,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeEndTimeModel(com.app.missednotificationsreminder.binding.util.BindableString EndTimeModel, int fieldId) {
+    private boolean onChangeEndTimeModel(com.app.missednotificationsreminder.binding.util.BindableString endTimeModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -214,7 +214,7 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeEndErrorModel(com.app.missednotificationsreminder.binding.util.BindableString EndErrorModel, int fieldId) {
+    private boolean onChangeEndErrorModel(com.app.missednotificationsreminder.binding.util.BindableString endErrorModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -233,24 +233,24 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int modelRangeStart = 0;
-        int modelRangeEnd = 0;
+        int modelInterval = 0;
+        int modelMaximum = 0;
         int modelMinimum = 0;
         com.app.missednotificationsreminder.binding.model.SchedulerViewModel model = mModel;
-        com.app.missednotificationsreminder.binding.util.BindableBoolean ModeModelBoolean = null;
-        java.lang.Boolean ModeModelGet = null;
-        com.app.missednotificationsreminder.binding.util.BindableBoolean EnabledModelBoolean = null;
-        java.lang.Boolean EnabledModelGet = null;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelMode = null;
+        java.lang.Boolean modelModeGet = null;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelEnabled = null;
+        java.lang.Boolean modelEnabledGet = null;
         com.app.missednotificationsreminder.databinding.SchedulerViewBinding.OnClickListenerImpl modelOnBeginClickedAndroidViewViewOnClickListener = null;
-        com.app.missednotificationsreminder.binding.util.BindableObject<Integer> ModelRangeBegin = null;
-        com.app.missednotificationsreminder.binding.util.BindableString ModelBeginTime = null;
-        com.app.missednotificationsreminder.binding.util.BindableString ModelEndTime = null;
+        com.app.missednotificationsreminder.binding.util.BindableObject<Integer> modelRangeBegin = null;
+        com.app.missednotificationsreminder.binding.util.BindableString modelBeginTime = null;
+        com.app.missednotificationsreminder.binding.util.BindableString modelEndTime = null;
         com.app.missednotificationsreminder.databinding.SchedulerViewBinding.OnClickListenerImpl1 modelOnEndClickedAndroidViewViewOnClickListener = null;
-        com.app.missednotificationsreminder.binding.util.BindableString ModelBeginError = null;
+        com.app.missednotificationsreminder.binding.util.BindableString modelBeginError = null;
         java.lang.String modeTextViewAndroidStringSchedulerWorkingPeriodModeTextViewAndroidStringSchedulerDisabledPeriod = null;
         java.lang.String enabledTextViewAndroidStringSchedulerEnabledEnabledTextViewAndroidStringSchedulerDisabled = null;
-        com.app.missednotificationsreminder.binding.util.BindableString ModelEndError = null;
-        com.app.missednotificationsreminder.binding.util.BindableObject<Integer> ModelRangeEnd = null;
+        com.app.missednotificationsreminder.binding.util.BindableString modelEndError = null;
+        com.app.missednotificationsreminder.binding.util.BindableObject<Integer> modelRangeEnd = null;
 
         if ((dirtyFlags & 0x3ffL) != 0) {
 
@@ -259,9 +259,9 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
 
                     if (model != null) {
                         // read model.beginError
-                        ModelBeginError = model.beginError;
+                        modelBeginError = model.beginError;
                     }
-                    updateRegistration(0, ModelBeginError);
+                    updateRegistration(0, modelBeginError);
             }
             if ((dirtyFlags & 0x300L) != 0) {
 
@@ -271,9 +271,9 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
                         // read modelOnEndClicked(android.view.View)
                         modelOnEndClickedAndroidViewViewOnClickListener = (((mEndClickListener == null) ? (mEndClickListener = new com.app.missednotificationsreminder.databinding.SchedulerViewBinding.OnClickListenerImpl1()) : mEndClickListener).setValue(model));
                         // read model.interval
-                        modelRangeStart = model.interval;
+                        modelInterval = model.interval;
                         // read model.maximum
-                        modelRangeEnd = model.maximum;
+                        modelMaximum = model.maximum;
                         // read model.minimum
                         modelMinimum = model.minimum;
                     }
@@ -282,17 +282,17 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
 
                     if (model != null) {
                         // read model.mode
-                        ModeModelBoolean = model.mode;
+                        modelMode = model.mode;
                     }
-                    updateRegistration(1, ModeModelBoolean);
+                    updateRegistration(1, modelMode);
 
 
-                    if (ModeModelBoolean != null) {
+                    if (modelMode != null) {
                         // read model.mode.get()
-                        ModeModelGet = ModeModelBoolean.get();
+                        modelModeGet = modelMode.get();
                     }
                 if((dirtyFlags & 0x302L) != 0) {
-                    if(ModeModelGet != null && ModeModelGet) {
+                    if(modelModeGet != null && modelModeGet) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -301,9 +301,9 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
                 }
 
 
-                    if (ModeModelGet != null) {
+                    if (modelModeGet != null) {
                         // read model.mode.get() ? @string/scheduler_working_period : @string/scheduler_disabled_period
-                        modeTextViewAndroidStringSchedulerWorkingPeriodModeTextViewAndroidStringSchedulerDisabledPeriod = ModeModelGet
+                        modeTextViewAndroidStringSchedulerWorkingPeriodModeTextViewAndroidStringSchedulerDisabledPeriod = modelModeGet
                                 ? mboundView3.getResources().getString(R.string.scheduler_working_period)
                                 : mboundView3.getResources().getString(R.string.scheduler_disabled_period);
                     }
@@ -312,17 +312,17 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
 
                     if (model != null) {
                         // read model.enabled
-                        EnabledModelBoolean = model.enabled;
+                        modelEnabled = model.enabled;
                     }
-                    updateRegistration(2, EnabledModelBoolean);
+                    updateRegistration(2, modelEnabled);
 
 
-                    if (EnabledModelBoolean != null) {
+                    if (modelEnabled != null) {
                         // read model.enabled.get()
-                        EnabledModelGet = EnabledModelBoolean.get();
+                        modelEnabledGet = modelEnabled.get();
                     }
                 if((dirtyFlags & 0x304L) != 0) {
-                    if(EnabledModelGet != null && EnabledModelGet) {
+                    if(modelEnabledGet != null && modelEnabledGet) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -331,9 +331,9 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
                 }
 
 
-                    if (EnabledModelGet != null) {
+                    if (modelEnabledGet != null) {
                         // read model.enabled.get() ? @string/scheduler_enabled : @string/scheduler_disabled
-                        enabledTextViewAndroidStringSchedulerEnabledEnabledTextViewAndroidStringSchedulerDisabled = EnabledModelGet
+                        enabledTextViewAndroidStringSchedulerEnabledEnabledTextViewAndroidStringSchedulerDisabled = modelEnabledGet
                                 ? mboundView1.getResources().getString(R.string.scheduler_enabled)
                                 : mboundView1.getResources().getString(R.string.scheduler_disabled);
                     }
@@ -342,80 +342,80 @@ public class SchedulerViewBinding extends android.databinding.ViewDataBinding  {
 
                     if (model != null) {
                         // read model.beginTime
-                        ModelBeginTime = model.beginTime;
+                        modelBeginTime = model.beginTime;
                     }
-                    updateRegistration(3, ModelBeginTime);
+                    updateRegistration(3, modelBeginTime);
             }
             if ((dirtyFlags & 0x330L) != 0) {
 
                     if (model != null) {
                         // read model.rangeBegin
-                        ModelRangeBegin = model.rangeBegin;
+                        modelRangeBegin = model.rangeBegin;
                         // read model.rangeEnd
-                        ModelRangeEnd = model.rangeEnd;
+                        modelRangeEnd = model.rangeEnd;
                     }
-                    updateRegistration(4, ModelRangeBegin);
-                    updateRegistration(5, ModelRangeEnd);
+                    updateRegistration(4, modelRangeBegin);
+                    updateRegistration(5, modelRangeEnd);
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (model != null) {
                         // read model.endTime
-                        ModelEndTime = model.endTime;
+                        modelEndTime = model.endTime;
                     }
-                    updateRegistration(6, ModelEndTime);
+                    updateRegistration(6, modelEndTime);
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
                     if (model != null) {
                         // read model.endError
-                        ModelEndError = model.endError;
+                        modelEndError = model.endError;
                     }
-                    updateRegistration(7, ModelEndError);
+                    updateRegistration(7, modelEndError);
             }
         }
 
         if ((dirtyFlags & 0x304L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, enabledTextViewAndroidStringSchedulerEnabledEnabledTextViewAndroidStringSchedulerDisabled);
-            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(this.mboundView2, EnabledModelBoolean);
-            this.mboundView4.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(EnabledModelBoolean));
-            this.mboundView6.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(EnabledModelBoolean));
-            this.mboundView8.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(EnabledModelBoolean));
-            this.rangeBar.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(EnabledModelBoolean));
+            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(this.mboundView2, modelEnabled);
+            this.mboundView4.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(modelEnabled));
+            this.mboundView6.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(modelEnabled));
+            this.mboundView8.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(modelEnabled));
+            this.rangeBar.setEnabled(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToBoolean(modelEnabled));
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modeTextViewAndroidStringSchedulerWorkingPeriodModeTextViewAndroidStringSchedulerDisabledPeriod);
-            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(this.mboundView4, ModeModelBoolean);
+            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindCompoundButton(this.mboundView4, modelMode);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            this.mboundView5.setError(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToString(ModelBeginError));
+            this.mboundView5.setError(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToString(modelBeginError));
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             this.mboundView6.setOnClickListener(modelOnBeginClickedAndroidViewViewOnClickListener);
             this.mboundView8.setOnClickListener(modelOnEndClickedAndroidViewViewOnClickListener);
-            this.rangeBar.setTickEnd(modelRangeEnd);
-            this.rangeBar.setTickInterval(modelRangeStart);
+            this.rangeBar.setTickEnd(modelMaximum);
+            this.rangeBar.setTickInterval(modelInterval);
             this.rangeBar.setTickStart(modelMinimum);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindEditText(this.mboundView6, ModelBeginTime);
+            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindEditText(this.mboundView6, modelBeginTime);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            this.mboundView7.setError(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToString(ModelEndError));
+            this.mboundView7.setError(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBindableToString(modelEndError));
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindEditText(this.mboundView8, ModelEndTime);
+            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindEditText(this.mboundView8, modelEndTime);
         }
         if ((dirtyFlags & 0x330L) != 0) {
 
-            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindRangeBar(this.rangeBar, ModelRangeBegin, ModelRangeEnd);
+            com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.bindRangeBar(this.rangeBar, modelRangeBegin, modelRangeEnd);
         }
     }
     // Listener Stub Implementations
