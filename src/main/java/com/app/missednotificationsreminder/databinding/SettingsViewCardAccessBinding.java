@@ -16,9 +16,9 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
     }
     // views
     private final android.support.v7.widget.CardView cardView;
-    private final android.widget.TextView textView1;
-    private final android.widget.TextView textView2;
-    private final android.widget.Button button;
+    private final android.widget.TextView accessEnabledText;
+    private final android.widget.TextView accessDisabledText;
+    private final android.widget.Button manageAccessButton;
     // variables
     private com.app.missednotificationsreminder.binding.model.SettingsViewModel mModel;
     private OnClickListenerImpl mModelOnClickListener;
@@ -29,12 +29,12 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.cardView = (android.support.v7.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        this.textView1 = (android.widget.TextView) bindings[1];
-        this.textView1.setTag(null);
-        this.textView2 = (android.widget.TextView) bindings[2];
-        this.textView2.setTag(null);
-        this.button = (android.widget.Button) bindings[3];
-        this.button.setTag(null);
+        this.accessEnabledText = (android.widget.TextView) bindings[1];
+        this.accessEnabledText.setTag(null);
+        this.accessDisabledText = (android.widget.TextView) bindings[2];
+        this.accessDisabledText.setTag(null);
+        this.manageAccessButton = (android.widget.Button) bindings[3];
+        this.manageAccessButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,8 +70,8 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
         return variableSet;
     }
 
-    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -86,13 +86,13 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAccessEnable((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeAccessEnabled((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
             case 1 :
-                return onChangeAccessInitia((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeAccessInitialized((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAccessEnable(com.app.missednotificationsreminder.binding.util.BindableBoolean AccessEnabled, int fieldId) {
+    private boolean onChangeAccessEnabled(com.app.missednotificationsreminder.binding.util.BindableBoolean accessEnabled, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -102,7 +102,7 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeAccessInitia(com.app.missednotificationsreminder.binding.util.BindableBoolean AccessInitialized, int fieldId) {
+    private boolean onChangeAccessInitialized(com.app.missednotificationsreminder.binding.util.BindableBoolean accessInitialized, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -120,25 +120,25 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean AccessInitializedTrueViewGone = null;
-        int AccessInitializedViewGone = 0;
-        java.lang.Boolean AccessInitializedIs = null;
+        java.lang.Boolean accessDisabledShown = null;
+        int accessDisabledVisibility = 0;
+        java.lang.Boolean accessEnabledShown = null;
         com.app.missednotificationsreminder.binding.model.SettingsViewModel model = mModel;
-        com.app.missednotificationsreminder.binding.util.BindableBoolean AccessEnabledModel = null;
-        boolean ModelNotNull = false;
-        java.lang.Boolean AccessEnabledTrue = null;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelAccessEnabled = null;
+        boolean modelNotNull = false;
+        java.lang.Boolean modelAccessEnabledGet = null;
         android.view.View.OnClickListener modelOnClickListener = null;
-        java.lang.Boolean AccessInitializedModelGetValue = null;
-        int ViewGoneAccessInitializedTrueAccessEnabledTrue = 0;
-        java.lang.Boolean AccessInitialized = null;
-        java.lang.Boolean AccessEnabledGet = null;
-        com.app.missednotificationsreminder.binding.util.BindableBoolean AccessInitializedModelGet = null;
+        java.lang.Boolean modelAccessInitializedGet = null;
+        int accessEnabledVisibility = 0;
+        java.lang.Boolean accessInitialized = null;
+        java.lang.Boolean modelAccessDisabled = null;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelAccessInitialized = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 // read model != null
-                ModelNotNull = (model) != (null);
+                modelNotNull = (model) != (null);
                 if((dirtyFlags & 0xfL) != 0) {
-                    if(ModelNotNull) {
+                    if(modelNotNull) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -156,21 +156,21 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x2000L) != 0) {
 
                 if(model != null) {
-                    // read Model.accessInitialized
-                    AccessInitializedModelGet = model.accessInitialized;
+                    // read model.accessInitialized
+                    modelAccessInitialized = model.accessInitialized;
                 }
-                updateRegistration(1, AccessInitializedModelGet);
+                updateRegistration(1, modelAccessInitialized);
 
-                if(AccessInitializedModelGet != null) {
-                    // read Model.accessInitialized.get()
-                    AccessInitializedModelGetValue = AccessInitializedModelGet.get();
+                if(modelAccessInitialized != null) {
+                    // read model.accessInitialized.get()
+                    modelAccessInitializedGet = modelAccessInitialized.get();
                 }
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            // read model != null ? Model.accessInitialized.get() : false
-            AccessInitialized = ModelNotNull ? AccessInitializedModelGetValue.booleanValue() : false;
+            // read model != null ? model.accessInitialized.get() : false
+            accessInitialized = modelNotNull ? modelAccessInitializedGet.booleanValue() : false;
             if((dirtyFlags & 0xfL) != 0) {
-                if(AccessInitialized) {
+                if(accessInitialized) {
                     dirtyFlags = dirtyFlags | 0x20L | 0x200L;
                 }
                 else {
@@ -181,29 +181,29 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
         if(((dirtyFlags & 0x220L) != 0)) {
 
                 if(model != null) {
-                    // read Model.accessEnabled
-                    AccessEnabledModel = model.accessEnabled;
+                    // read model.accessEnabled
+                    modelAccessEnabled = model.accessEnabled;
                 }
-                    updateRegistration(0, AccessEnabledModel);
+                    updateRegistration(0, modelAccessEnabled);
 
-                if(AccessEnabledModel != null) {
-                    // read Model.accessEnabled.get()
-                    AccessEnabledTrue = AccessEnabledModel.get();
+                if(modelAccessEnabled != null) {
+                    // read model.accessEnabled.get()
+                    modelAccessEnabledGet = modelAccessEnabled.get();
                 }
                 if((dirtyFlags & 0x20L) != 0) {
-                    // read !Model.accessEnabled.get()
-                    AccessEnabledGet = !AccessEnabledTrue;
+                    // read !model.accessEnabled.get()
+                    modelAccessDisabled = !modelAccessEnabledGet;
                 }
         }
         if(((dirtyFlags & 0xfL) != 0)) {
-            if(AccessInitialized != null) {
-                    // read Model.accessInitialized.get() ? !Model.accessEnabled.get() : false
-                    AccessInitializedTrueViewGone = AccessInitialized.booleanValue() ? AccessEnabledGet.booleanValue() : false;
-                    // read Model.accessInitialized.get() ? Model.accessEnabled.get() : false
-                    AccessInitializedIs = AccessInitialized.booleanValue() ? AccessEnabledTrue.booleanValue() : false;
+            if(accessInitialized != null) {
+                    // read model.accessInitialized.get() ? !model.accessEnabled.get() : false
+                    accessDisabledShown = accessInitialized.booleanValue() ? modelAccessDisabled.booleanValue() : false;
+                    // read model.accessInitialized.get() ? model.accessEnabled.get() : false
+                    accessEnabledShown = accessInitialized.booleanValue() ? modelAccessEnabledGet.booleanValue() : false;
             }
             if((dirtyFlags & 0xfL) != 0) {
-                if(AccessInitializedTrueViewGone) {
+                if(accessDisabledShown) {
                     dirtyFlags |= 0x80L;
                 }
                 else {
@@ -211,36 +211,36 @@ public class SettingsViewCardAccessBinding extends ViewDataBinding  {
                 }
             }
             if((dirtyFlags & 0xfL) != 0) {
-                if(AccessInitializedIs) {
+                if(accessEnabledShown) {
                     dirtyFlags |= 0x800L;
                 }
                 else {
                     dirtyFlags |= 0x400L;
                 }
             }
-            if(AccessInitializedTrueViewGone != null) {
-                if(AccessInitializedTrueViewGone) {
-                        AccessInitializedViewGone = 0x0;
+            if(accessDisabledShown != null) {
+                if(accessDisabledShown) {
+                        accessDisabledVisibility = View.VISIBLE;
                 }
                 else {
-                        AccessInitializedViewGone = 0x8;
+                        accessDisabledVisibility = View.GONE;
                 }
             }
-            if(AccessInitializedIs != null) {
-                if(AccessInitializedIs) {
-                        ViewGoneAccessInitializedTrueAccessEnabledTrue = 0x0;
+            if(accessEnabledShown != null) {
+                if(accessEnabledShown) {
+                        accessEnabledVisibility = View.VISIBLE;
                 }
                 else {
-                        ViewGoneAccessInitializedTrueAccessEnabledTrue = 0x8;
+                        accessEnabledVisibility = View.GONE;
                 }
             }
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            this.textView1.setVisibility(ViewGoneAccessInitializedTrueAccessEnabledTrue);
-            this.textView2.setVisibility(AccessInitializedViewGone);
+            this.accessEnabledText.setVisibility(accessEnabledVisibility);
+            this.accessDisabledText.setVisibility(accessDisabledVisibility);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.button.setOnClickListener(modelOnClickListener);
+            this.manageAccessButton.setOnClickListener(modelOnClickListener);
         }
     }
 
