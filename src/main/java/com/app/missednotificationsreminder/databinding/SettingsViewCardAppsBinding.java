@@ -86,8 +86,8 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
         return variableSet;
     }
 
-    public void setModel(com.app.missednotificationsreminder.binding.model.ApplicationsSettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(com.app.missednotificationsreminder.binding.model.ApplicationsSettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -113,17 +113,17 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRespectRinge((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeRespectRingerModeModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
             case 1 :
-                return onChangeAdvancedSett((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeAdvancedSettingsVisibleParentModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
             case 2 :
-                return onChangeRespectPhone((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeRespectPhoneCallsModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
             case 3 :
-                return onChangeIgnorePersis((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
+                return onChangeIgnorePersistentNotificationsModel((com.app.missednotificationsreminder.binding.util.BindableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRespectRinge(com.app.missednotificationsreminder.binding.util.BindableBoolean RespectRingerModeModel, int fieldId) {
+    private boolean onChangeRespectRingerModeModel(com.app.missednotificationsreminder.binding.util.BindableBoolean respectRingerModeModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -134,7 +134,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeAdvancedSett(com.app.missednotificationsreminder.binding.util.BindableBoolean AdvancedSettingsVisibleParentModel, int fieldId) {
+    private boolean onChangeAdvancedSettingsVisibleParentModel(com.app.missednotificationsreminder.binding.util.BindableBoolean advancedSettingsVisibleParentModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -145,7 +145,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeRespectPhone(com.app.missednotificationsreminder.binding.util.BindableBoolean RespectPhoneCallsModel, int fieldId) {
+    private boolean onChangeRespectPhoneCallsModel(com.app.missednotificationsreminder.binding.util.BindableBoolean respectPhoneCallsModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -156,7 +156,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeIgnorePersis(com.app.missednotificationsreminder.binding.util.BindableBoolean IgnorePersistentNotificationsModel, int fieldId) {
+    private boolean onChangeIgnorePersistentNotificationsModel(com.app.missednotificationsreminder.binding.util.BindableBoolean ignorePersistentNotificationsModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -183,10 +183,10 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
         com.app.missednotificationsreminder.binding.util.BindableBoolean modelRespectRingerMode = null;
         com.app.missednotificationsreminder.binding.model.SettingsViewModel parentModel = mParentModel;
         java.lang.Boolean modelRespectRingerModeModelGet = null;
-        boolean parentModelObjectnull = false;
+        boolean parentModelNotNull = false;
         com.app.missednotificationsreminder.binding.util.BindableBoolean parentModelAdvancedSettingsVisible = null;
         com.app.missednotificationsreminder.binding.util.BindableBoolean modelRespectPhoneCalls = null;
-        boolean modelObjectnull = false;
+        boolean modelNotNull = false;
         java.lang.String modelIgnorePersistentNotificationsBooleanTrueIgnorePers = null;
         java.lang.String modelRespectRingerModeBooleanTrueRespectRingerModeEnabledRespectRingerModeDisabled = null;
         com.app.missednotificationsreminder.databinding.SettingsViewCardAppsBinding.OnClickListenerImpl modelOnClickListenerAndroidViewViewOnClickListener = null;
@@ -208,9 +208,9 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                 }
                 updateRegistration(2, modelRespectPhoneCalls);
             }
-            modelObjectnull = (model != null);
+            modelNotNull = (model != null);
             if ((dirtyFlags & 0x58L) != 0) {
-                if (modelObjectnull) {
+                if (modelNotNull) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -218,7 +218,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                 }
             }
             if ((dirtyFlags & 0x51L) != 0) {
-                if (modelObjectnull) {
+                if (modelNotNull) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
@@ -226,7 +226,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                 }
             }
             if ((dirtyFlags & 0x54L) != 0) {
-                if (modelObjectnull) {
+                if (modelNotNull) {
                         dirtyFlags |= 0x400000L;
                 }
                 else {
@@ -250,9 +250,9 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            parentModelObjectnull = (parentModel != null);
+            parentModelNotNull = (parentModel != null);
             if ((dirtyFlags & 0x62L) != 0) {
-                if (parentModelObjectnull) {
+                if (parentModelNotNull) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -290,7 +290,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            boolean parentModelAdvancedSettingsVisibleBooleanTrue = parentModelObjectnull ? parentModelAdvancedSettingsVisibleModelGet.booleanValue() : false;
+            boolean parentModelAdvancedSettingsVisibleBooleanTrue = parentModelNotNull ? parentModelAdvancedSettingsVisibleModelGet.booleanValue() : false;
             if((dirtyFlags & 0x62L) != 0) {
                 if(parentModelAdvancedSettingsVisibleBooleanTrue) {
                         dirtyFlags |= 0x1000L;
@@ -303,7 +303,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                 parentModelAdvancedSettingsVisibleViewVISIBLEViewGONE = ((parentModelAdvancedSettingsVisibleBooleanTrue) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            boolean modelIgnorePersistentNotificationsBooleanTrue = modelObjectnull ? modelIgnorePersistentNotificationsModelGet.booleanValue() : false;
+            boolean modelIgnorePersistentNotificationsBooleanTrue = modelNotNull ? modelIgnorePersistentNotificationsModelGet.booleanValue() : false;
             if((dirtyFlags & 0x58L) != 0) {
                 if(modelIgnorePersistentNotificationsBooleanTrue) {
                         dirtyFlags |= 0x40000L;
@@ -312,11 +312,11 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                         dirtyFlags |= 0x20000L;
                 }
             }
-                // read model.ignorePersistentNotifications.get() ? @android:string/ignore_persistent_notifications_enabled : @android:string/ignore_persistent_notifications_disabled
+                // read model.ignorePersistentNotifications.get() ? @string/ignore_persistent_notifications_enabled : @string/ignore_persistent_notifications_disabled
                 modelIgnorePersistentNotificationsBooleanTrueIgnorePers = ((modelIgnorePersistentNotificationsBooleanTrue) ? (ignorePersistentNotificationsLabel.getResources().getString(R.string.ignore_persistent_notifications_enabled)) : (ignorePersistentNotificationsLabel.getResources().getString(R.string.ignore_persistent_notifications_disabled)));
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            boolean modelRespectRingerModeBooleanTrue = modelObjectnull ? modelRespectRingerModeModelGet.booleanValue() : false;
+            boolean modelRespectRingerModeBooleanTrue = modelNotNull ? modelRespectRingerModeModelGet.booleanValue() : false;
             if((dirtyFlags & 0x51L) != 0) {
                 if(modelRespectRingerModeBooleanTrue) {
                         dirtyFlags |= 0x100000L;
@@ -325,11 +325,11 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                         dirtyFlags |= 0x80000L;
                 }
             }
-                // read model.respectRingerMode.get() ? @android:string/respect_ringer_mode_enabled : @android:string/respect_ringer_mode_disabled
+                // read model.respectRingerMode.get() ? @string/respect_ringer_mode_enabled : @string/respect_ringer_mode_disabled
                 modelRespectRingerModeBooleanTrueRespectRingerModeEnabledRespectRingerModeDisabled = ((modelRespectRingerModeBooleanTrue) ? (respectRingerModeLabel.getResources().getString(R.string.respect_ringer_mode_enabled)) : (respectRingerModeLabel.getResources().getString(R.string.respect_ringer_mode_disabled)));
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            boolean modelRespectPhoneCallsBooleanTrue = modelObjectnull ? modelRespectPhoneCallsModelGet.booleanValue() : false;
+            boolean modelRespectPhoneCallsBooleanTrue = modelNotNull ? modelRespectPhoneCallsModelGet.booleanValue() : false;
             if((dirtyFlags & 0x54L) != 0) {
                 if(modelRespectPhoneCallsBooleanTrue) {
                         dirtyFlags |= 0x100L;
@@ -338,7 +338,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
                         dirtyFlags |= 0x80L;
                 }
             }
-                // read model.respectPhoneCalls.get() ? @android:string/respect_phone_calls_enabled : @android:string/respect_phone_calls_disabled
+                // read model.respectPhoneCalls.get() ? @string/respect_phone_calls_enabled : @string/respect_phone_calls_disabled
                 modelRespectPhoneCallsBooleanTrueRespectPhoneCallsEnable = ((modelRespectPhoneCallsBooleanTrue) ? (respectPhoneCallsLabel.getResources().getString(R.string.respect_phone_calls_enabled)) : (respectPhoneCallsLabel.getResources().getString(R.string.respect_phone_calls_disabled)));
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -371,7 +371,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
      * Inflates the view.
      */
     public static SettingsViewCardAppsBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (SettingsViewCardAppsBinding)android.databinding.DataBindingUtil
+        return android.databinding.DataBindingUtil
             .inflate(inflater, R.layout.settings_view_card_apps, root, attachToRoot, bindingComponent);
     }
     /**
@@ -408,9 +408,9 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
         flag 3 (0x8L): model.ignorePersistentNotifications
         flag 4 (0x10L): model
         flag 5 (0x20L): parentModel
-        flag 6 (0x40L): null
-        flag 7 (0x80L): model.respectPhoneCalls.get() ? @android:string/respect_phone_calls_enabled : @android:string/respect_phone_calls_disabled
-        flag 8 (0x100L): model.respectPhoneCalls.get() ? @android:string/respect_phone_calls_enabled : @android:string/respect_phone_calls_disabled
+        flag 6 (0x40L): invalidate all
+        flag 7 (0x80L): model.respectPhoneCalls.get() ? @string/respect_phone_calls_enabled : @string/respect_phone_calls_disabled
+        flag 8 (0x100L): model.respectPhoneCalls.get() ? @string/respect_phone_calls_enabled : @string/respect_phone_calls_disabled
         flag 9 (0x200L): parentModel != null ? parentModel.advancedSettingsVisible.get() : false
         flag 10 (0x400L): parentModel != null ? parentModel.advancedSettingsVisible.get() : false
         flag 11 (0x800L): parentModel.advancedSettingsVisible.get() ? View.VISIBLE : View.GONE
@@ -419,10 +419,10 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding  {
         flag 14 (0x4000L): model != null ? model.ignorePersistentNotifications.get() : false
         flag 15 (0x8000L): model != null ? model.respectRingerMode.get() : false
         flag 16 (0x10000L): model != null ? model.respectRingerMode.get() : false
-        flag 17 (0x20000L): model.ignorePersistentNotifications.get() ? @android:string/ignore_persistent_notifications_enabled : @android:string/ignore_persistent_notifications_disabled
-        flag 18 (0x40000L): model.ignorePersistentNotifications.get() ? @android:string/ignore_persistent_notifications_enabled : @android:string/ignore_persistent_notifications_disabled
-        flag 19 (0x80000L): model.respectRingerMode.get() ? @android:string/respect_ringer_mode_enabled : @android:string/respect_ringer_mode_disabled
-        flag 20 (0x100000L): model.respectRingerMode.get() ? @android:string/respect_ringer_mode_enabled : @android:string/respect_ringer_mode_disabled
+        flag 17 (0x20000L): model.ignorePersistentNotifications.get() ? @string/ignore_persistent_notifications_enabled : @string/ignore_persistent_notifications_disabled
+        flag 18 (0x40000L): model.ignorePersistentNotifications.get() ? @string/ignore_persistent_notifications_enabled : @string/ignore_persistent_notifications_disabled
+        flag 19 (0x80000L): model.respectRingerMode.get() ? @string/respect_ringer_mode_enabled : @string/respect_ringer_mode_disabled
+        flag 20 (0x100000L): model.respectRingerMode.get() ? @string/respect_ringer_mode_enabled : @string/respect_ringer_mode_disabled
         flag 21 (0x200000L): model != null ? model.respectPhoneCalls.get() : false
         flag 22 (0x400000L): model != null ? model.respectPhoneCalls.get() : false
     flag mapping end*/
