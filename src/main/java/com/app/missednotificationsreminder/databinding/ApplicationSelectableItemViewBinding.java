@@ -28,7 +28,7 @@ public class ApplicationSelectableItemViewBinding extends ViewDataBinding {
   public final CheckBox selectedIndicator;
   // variables
   private ApplicationItemViewModel mModel;
-  private OnClickListenerImpl mAndroidViewViewOnCl;
+  private OnClickListenerImpl mOnItemClickListener;
   // dirty flags: 0x1 model.checked, 0x2 model, 0x4 invalidate all
   private long mDirtyFlags = -1L;
 
@@ -78,8 +78,8 @@ public class ApplicationSelectableItemViewBinding extends ViewDataBinding {
     return variableSet;
   }
 
-  public void setModel(ApplicationItemViewModel Model) {
-    this.mModel = Model;
+  public void setModel(ApplicationItemViewModel model) {
+    this.mModel = model;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -98,7 +98,7 @@ public class ApplicationSelectableItemViewBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeCheckedModel(BindableBoolean CheckedModel, int fieldId) {
+  private boolean onChangeCheckedModel(BindableBoolean checkedModel, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -118,7 +118,7 @@ public class ApplicationSelectableItemViewBinding extends ViewDataBinding {
         mDirtyFlags = 0;
     }
 
-    android.view.View.OnClickListener androidViewViewOnCl = null;
+    android.view.View.OnClickListener onItemClickListener = null;
     com.app.missednotificationsreminder.binding.model.ApplicationItemViewModel model = mModel;
     com.app.missednotificationsreminder.binding.util.BindableBoolean checkedModel = null;
     java.lang.String modelDescription = null;
@@ -150,7 +150,7 @@ public class ApplicationSelectableItemViewBinding extends ViewDataBinding {
 
         if (model != null) {
           // read (model::onItemClicked)
-          androidViewViewOnCl = (((mAndroidViewViewOnCl == null) ? (mAndroidViewViewOnCl = new OnClickListenerImpl()) : mAndroidViewViewOnCl).setValue(model));
+          onItemClickListener = (((mOnItemClickListener == null) ? (mOnItemClickListener = new OnClickListenerImpl()) : mOnItemClickListener).setValue(model));
         }
     }
     // batch finished
@@ -158,7 +158,7 @@ public class ApplicationSelectableItemViewBinding extends ViewDataBinding {
 
         android.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelDescription);
         com.app.missednotificationsreminder.binding.util.BindingAdapterUtils.loadImage(this.icon, modelIcon);
-        this.mboundView0.setOnClickListener(androidViewViewOnCl);
+        this.mboundView0.setOnClickListener(onItemClickListener);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelName);
     }
     if ((dirtyFlags & 0x7L) != 0) {
@@ -172,7 +172,7 @@ public class ApplicationSelectableItemViewBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static ApplicationSelectableItemViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return (ApplicationSelectableItemViewBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.application_selectable_item_view, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ApplicationSelectableItemViewBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.application_selectable_item_view, root, attachToRoot, bindingComponent);
   }
   public static ApplicationSelectableItemViewBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -103,7 +103,7 @@ public class ApplicationsSelectionViewBinding extends ViewDataBinding {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	public static ApplicationsSelectionViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-		return (ApplicationsSelectionViewBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.applications_selection_view, root, attachToRoot, bindingComponent);
+		return DataBindingUtil.<ApplicationsSelectionViewBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.applications_selection_view, root, attachToRoot, bindingComponent);
 	}
 	public static ApplicationsSelectionViewBinding inflate(LayoutInflater inflater) {
 		return inflate(inflater, DataBindingUtil.getDefaultComponent());
