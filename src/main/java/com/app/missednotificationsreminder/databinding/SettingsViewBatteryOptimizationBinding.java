@@ -16,7 +16,7 @@ public class SettingsViewBatteryOptimizationBinding extends ViewDataBinding  {
     }
     // views
     private final android.support.v7.widget.CardView cardView;
-    private final android.widget.Button button;
+    private final android.widget.Button batteryOptimizationSettingsButton;
     // variables
     private com.app.missednotificationsreminder.binding.model.SettingsViewModel mModel;
     private OnClickListenerImpl mModelOnClickListener;
@@ -27,8 +27,8 @@ public class SettingsViewBatteryOptimizationBinding extends ViewDataBinding  {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.cardView = (android.support.v7.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        this.button = (android.widget.Button) bindings[1];
-        this.button.setTag(null);
+        this.batteryOptimizationSettingsButton = (android.widget.Button) bindings[1];
+        this.batteryOptimizationSettingsButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,8 +64,8 @@ public class SettingsViewBatteryOptimizationBinding extends ViewDataBinding  {
         return variableSet;
     }
 
-    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,11 +102,11 @@ public class SettingsViewBatteryOptimizationBinding extends ViewDataBinding  {
                     modelOnClickListener = (((mModelOnClickListener == null) ? (mModelOnClickListener = new OnClickListenerImpl()) : mModelOnClickListener).setValue(model));
                 }
                 // read model.isBatteryOptimizationSettingsVisible() ? visible : gone
-                batteryOptimizationVisibility = modelBatteryOptimizationSettingsVisible ? 0x0 : 0x8;
+                batteryOptimizationVisibility = modelBatteryOptimizationSettingsVisible ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.cardView.setVisibility(batteryOptimizationVisibility);
-            this.button.setOnClickListener(modelOnClickListener);
+            this.batteryOptimizationSettingsButton.setOnClickListener(modelOnClickListener);
         }
     }
 
@@ -133,7 +133,7 @@ public class SettingsViewBatteryOptimizationBinding extends ViewDataBinding  {
     }
     /* flag mapping
         flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 1 (0x2L): invalidate all
     flag mapping end*/
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.app.missednotificationsreminder.binding.model.SettingsViewModel value;

@@ -16,8 +16,8 @@ public class SettingsViewPermissionsBinding extends ViewDataBinding  {
     }
     // views
     private final android.support.v7.widget.CardView cardView;
-    private final android.widget.TextView textView1;
-    private final android.widget.Button button;
+    private final android.widget.TextView missingPermissionsText;
+    private final android.widget.Button grantPermissionsButton;
     // variables
     private com.app.missednotificationsreminder.binding.model.SettingsViewModel mModel;
     private OnClickListenerImpl mModelOnClickListener;
@@ -28,10 +28,10 @@ public class SettingsViewPermissionsBinding extends ViewDataBinding  {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.cardView = (android.support.v7.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        this.textView1 = (android.widget.TextView) bindings[1];
-        this.textView1.setTag(null);
-        this.button = (android.widget.Button) bindings[2];
-        this.button.setTag(null);
+        this.missingPermissionsText = (android.widget.TextView) bindings[1];
+        this.missingPermissionsText.setTag(null);
+        this.grantPermissionsButton = (android.widget.Button) bindings[2];
+        this.grantPermissionsButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,8 +67,8 @@ public class SettingsViewPermissionsBinding extends ViewDataBinding  {
         return variableSet;
     }
 
-    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -83,11 +83,11 @@ public class SettingsViewPermissionsBinding extends ViewDataBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMissingPermi((com.app.missednotificationsreminder.binding.util.BindableString) object, fieldId);
+                return onChangeMissingPermissions((com.app.missednotificationsreminder.binding.util.BindableString) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMissingPermi(com.app.missednotificationsreminder.binding.util.BindableString MissingPermissions, int fieldId) {
+    private boolean onChangeMissingPermissions(com.app.missednotificationsreminder.binding.util.BindableString missingPermissions, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -106,25 +106,25 @@ public class SettingsViewPermissionsBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         com.app.missednotificationsreminder.binding.model.SettingsViewModel model = mModel;
-        com.app.missednotificationsreminder.binding.util.BindableString MissingPermissionsModel = null;
-        java.lang.String MissingPermissionsGet = null;
-        int MissingPermissionsEmptyViewGone = 0;
+        com.app.missednotificationsreminder.binding.util.BindableString modelMissingPermissions = null;
+        java.lang.String modelMissingPermissionsGet = null;
+        int missingPermissionsVisibility = 0;
         android.view.View.OnClickListener modelOnClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if(model != null) {
-                    // read Model.missingPermissions
-                    MissingPermissionsModel = model.missingPermissions;
+                    // read model.missingPermissions
+                    modelMissingPermissions = model.missingPermissions;
                 }
-                updateRegistration(0, MissingPermissionsModel);
+                updateRegistration(0, modelMissingPermissions);
 
-                if(MissingPermissionsModel != null) {
-                    // read Model.missingPermissions.get()
-                    MissingPermissionsGet = MissingPermissionsModel.get();
+                if(modelMissingPermissions != null) {
+                    // read model.missingPermissions.get()
+                    modelMissingPermissionsGet = modelMissingPermissions.get();
                 }
-                // read Model.missingPermissions.get().empty ? gone : visible
-                MissingPermissionsEmptyViewGone = android.text.TextUtils.isEmpty(MissingPermissionsGet) ? 0x8 : 0x0;
+                // read model.missingPermissions.get().empty ? gone : visible
+                missingPermissionsVisibility = android.text.TextUtils.isEmpty(modelMissingPermissionsGet) ? View.GONE : View.VISIBLE;
             if((dirtyFlags & 0x6L) != 0) {
 
                     if(model != null) {
@@ -134,11 +134,11 @@ public class SettingsViewPermissionsBinding extends ViewDataBinding  {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.cardView.setVisibility(MissingPermissionsEmptyViewGone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, MissingPermissionsGet);
+            this.cardView.setVisibility(missingPermissionsVisibility);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.missingPermissionsText, modelMissingPermissionsGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.button.setOnClickListener(modelOnClickListener);
+            this.grantPermissionsButton.setOnClickListener(modelOnClickListener);
         }
     }
 
@@ -166,7 +166,7 @@ public class SettingsViewPermissionsBinding extends ViewDataBinding  {
     /* flag mapping
         flag 0 (0x1L): model.missingPermissions
         flag 1 (0x2L): model
-        flag 2 (0x4L): null
+        flag 2 (0x4L): invalidate all
     flag mapping end*/
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.app.missednotificationsreminder.binding.model.SettingsViewModel value;
