@@ -129,8 +129,8 @@ public class SettingsViewBindingImpl extends SettingsViewBinding  {
     }
 
     @Override
-    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

@@ -161,8 +161,8 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
     }
 
     @Override
-    public void setModel(@Nullable com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable com.app.missednotificationsreminder.binding.model.SettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

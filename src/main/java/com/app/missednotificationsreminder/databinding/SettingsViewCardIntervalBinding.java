@@ -71,7 +71,7 @@ public class SettingsViewCardIntervalBinding extends ViewDataBinding  {
      * Inflates the view.
      */
     public static SettingsViewCardIntervalBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (SettingsViewCardIntervalBinding)android.databinding.DataBindingUtil
+        return android.databinding.DataBindingUtil
             .inflate(inflater, R.layout.settings_view_card_interval, root, attachToRoot, bindingComponent);
     }
     /**
@@ -102,6 +102,6 @@ public class SettingsViewCardIntervalBinding extends ViewDataBinding  {
         return new SettingsViewCardIntervalBinding(bindingComponent, view);
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): invalidate all
     flag mapping end*/
 }

@@ -117,8 +117,8 @@ public class SettingsViewCardSoundBinding extends android.databinding.ViewDataBi
     }
 
 
-    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,6 +153,6 @@ public class SettingsViewCardSoundBinding extends android.databinding.ViewDataBi
     /* flag mapping
         flag 0 (0x1L): model.advancedSettingsVisible
         flag 1 (0x2L): model
-        flag 2 (0x4L): null
+        flag 2 (0x4L): invalidate all
     flag mapping end*/
 }

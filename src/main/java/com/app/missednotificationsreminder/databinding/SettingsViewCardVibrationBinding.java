@@ -147,8 +147,8 @@ public class SettingsViewCardVibrationBinding extends android.databinding.ViewDa
     }
 
 
-    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(com.app.missednotificationsreminder.binding.model.SettingsViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -184,6 +184,6 @@ public class SettingsViewCardVibrationBinding extends android.databinding.ViewDa
         flag 0 (0x1L): model.advancedSettingsVisible
         flag 1 (0x2L): model.vibrationSettingsVisible
         flag 2 (0x4L): model
-        flag 3 (0x8L): null
+        flag 3 (0x8L): invalidate all
     flag mapping end*/
 }
