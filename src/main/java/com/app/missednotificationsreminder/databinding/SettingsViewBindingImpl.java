@@ -153,7 +153,7 @@ public class SettingsViewBindingImpl extends SettingsViewBinding  {
         }
         return false;
     }
-    private boolean onChangeAdvancedSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean AdvancedSettingsVisible, int fieldId) {
+    private boolean onChangeAdvancedSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean advancedSettingsVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -164,7 +164,7 @@ public class SettingsViewBindingImpl extends SettingsViewBinding  {
         }
         return false;
     }
-    private boolean onChangeVibrationSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean VibrationSettingsVisible, int fieldId) {
+    private boolean onChangeVibrationSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean vibrationSettingsVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -175,7 +175,7 @@ public class SettingsViewBindingImpl extends SettingsViewBinding  {
         }
         return false;
     }
-    private boolean onChangeMissingPermissions(com.app.missednotificationsreminder.binding.util.BindableString MissingPermissions, int fieldId) {
+    private boolean onChangeMissingPermissions(com.app.missednotificationsreminder.binding.util.BindableString missingPermissions, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -186,7 +186,7 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
         }
         return false;
     }
-    private boolean onChangeAdvancedSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean AdvancedSettingsVisible, int fieldId) {
+    private boolean onChangeAdvancedSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean advancedSettingsVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -197,7 +197,7 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
         }
         return false;
     }
-    private boolean onChangeVibrationSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean VibrationSettingsVisible, int fieldId) {
+    private boolean onChangeVibrationSettingsVisible(com.app.missednotificationsreminder.binding.util.BindableBoolean vibrationSettingsVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -208,7 +208,7 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
         }
         return false;
     }
-    private boolean onChangeMissingPermissions(com.app.missednotificationsreminder.binding.util.BindableString MissingPermissions, int fieldId) {
+    private boolean onChangeMissingPermissions(com.app.missednotificationsreminder.binding.util.BindableString missingPermissions, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -229,29 +229,29 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
         }
         boolean modelIsBatteryOptimizationSettingsVisible = false;
         java.lang.Boolean modelAdvancedAndVibrationSettingsVisible = null;
-        java.lang.Boolean ModelAdvancedSettingsVisibleGetTrue = null;
-        com.app.missednotificationsreminder.binding.model.SettingsViewModel Model = mModel;
-        int modelAdvancedSettingsVisibleInt8ModelAdvancedSettingsVisibleInt0 = 0;
-        com.app.missednotificationsreminder.binding.util.BindableBoolean ModelAdvancedSettingsVisible = null;
-        com.app.missednotificationsreminder.binding.util.BindableBoolean ModelVibrationSettingsVisible = null;
-        int modelMissingPermissionsEmptyInt8ModelMissingPermissionsEmptyInt0 = 0;
+        java.lang.Boolean advancedSettingsVisibleGet = null;
+        com.app.missednotificationsreminder.binding.model.SettingsViewModel model = mModel;
+        int advancedAndVibrationSettingsVisibility = 0;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelAdvancedSettingsVisible = null;
+        com.app.missednotificationsreminder.binding.util.BindableBoolean modelVibrationSettingsVisible = null;
+        int missingPermissionsVisibility = 0;
         boolean modelNotNull = false;
         java.lang.Boolean modelNotNullAdvancedSettingsVisible = null;
-        com.app.missednotificationsreminder.binding.model.ApplicationsSettingsViewModel ModelApplicationsSettingsModel = null;
-        int modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8 = 0;
+        com.app.missednotificationsreminder.binding.model.ApplicationsSettingsViewModel modelApplicationsSettingsModel = null;
+        int advancedSettingsVisibility = 0;
         java.lang.String missingPermissions = null;
-        com.app.missednotificationsreminder.binding.util.BindableString ModelMissingPermissions = null;
-        java.lang.Boolean ModelVibrationSettingsVisibleGetTrue = null;
-        int modelIsBatteryOptimizationSettingsVisibleInt0ModelIsBatteryOptimizationSettingsVisibleInt8 = 0;
+        com.app.missednotificationsreminder.binding.util.BindableString modelMissingPermissions = null;
+        java.lang.Boolean vibrationSettingsVisibleGet = null;
+        int batteryOptimizationVisibility = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x18L) != 0) {
-                if (Model != null) {
-                    // read Model.isBatteryOptimizationSettingsVisible()
-                    modelIsBatteryOptimizationSettingsVisible = Model.isBatteryOptimizationSettingsVisible();
-                    // read Model.applicationsSettingsModel
-                    ModelApplicationsSettingsModel = Model.applicationsSettingsModel;
+                if (model != null) {
+                    // read model.isBatteryOptimizationSettingsVisible()
+                    modelIsBatteryOptimizationSettingsVisible = model.isBatteryOptimizationSettingsVisible();
+                    // read model.applicationsSettingsModel
+                    modelApplicationsSettingsModel = model.applicationsSettingsModel;
                 }
 
                 if ((dirtyFlags & 0x18L) != 0) {
@@ -263,23 +263,23 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
                     }
                 }
 
-                // read Model.isBatteryOptimizationSettingsVisible() ? visible : gone
-                modelIsBatteryOptimizationSettingsVisibleInt0ModelIsBatteryOptimizationSettingsVisibleInt8 = ((modelIsBatteryOptimizationSettingsVisible) ? (0) : (8));
+                // read model.isBatteryOptimizationSettingsVisible() ? visible : gone
+                batteryOptimizationVisibility = ((modelIsBatteryOptimizationSettingsVisible) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                if (Model != null) {
-                    // read Model.advancedSettingsVisible
-                    ModelAdvancedSettingsVisible = Model.advancedSettingsVisible;
+                if (model != null) {
+                    // read model.advancedSettingsVisible
+                    modelAdvancedSettingsVisible = model.advancedSettingsVisible;
                 }
-                updateRegistration(0, ModelAdvancedSettingsVisible);
+                updateRegistration(0, modelAdvancedSettingsVisible);
 
-                if (ModelAdvancedSettingsVisible != null) {
-                    // read Model.advancedSettingsVisible.get()
-                    ModelAdvancedSettingsVisibleGetTrue = ModelAdvancedSettingsVisible.get();
+                if (modelAdvancedSettingsVisible != null) {
+                    // read model.advancedSettingsVisible.get()
+                    advancedSettingsVisibleGet = modelAdvancedSettingsVisible.get();
                 }
 
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (ModelAdvancedSettingsVisibleGetTrue != null && ModelAdvancedSettingsVisibleGetTrue) {
+                    if (advancedSettingsVisibleGet != null && advancedSettingsVisibleGet) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -287,13 +287,13 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
                     }
                 }
 
-                if (ModelAdvancedSettingsVisibleGetTrue != null) {
-                    // read Model.advancedSettingsVisible.get() ? visible : gone
-                    modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8 = ((ModelAdvancedSettingsVisibleGetTrue) ? (0) : (8));
+                if (advancedSettingsVisibleGet != null) {
+                    // read model.advancedSettingsVisible.get() ? visible : gone
+                    advancedSettingsVisibility = ((advancedSettingsVisibleGet) ? (View.VISIBLE) : (View.GONE));
                 }
             }
             if ((dirtyFlags & 0x1bL) != 0) {
-                modelNotNull = Model != null;
+                modelNotNull = model != null;
 
                 if ((dirtyFlags & 0x1bL) != 0) {
                     if (modelNotNull) {
@@ -305,18 +305,18 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (Model != null) {
-                    // read Model.missingPermissions
-                    ModelMissingPermissions = Model.missingPermissions;
+                if (model != null) {
+                    // read model.missingPermissions
+                    modelMissingPermissions = model.missingPermissions;
                 }
-                updateRegistration(2, ModelMissingPermissions);
+                updateRegistration(2, modelMissingPermissions);
 
-                if (ModelMissingPermissions != null) {
-                    // read Model.missingPermissions.get()
-                    missingPermissions = ModelMissingPermissions.get();
+                if (modelMissingPermissions != null) {
+                    // read model.missingPermissions.get()
+                    missingPermissions = modelMissingPermissions.get();
                 }
 
-                // read Model.missingPermissions.get().empty
+                // read model.missingPermissions.get().empty
                 boolean modelMissingPermissionsEmpty = android.text.TextUtils.isEmpty(missingPermissions);
 
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -328,24 +328,24 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
                     }
                 }
 
-                // read Model.missingPermissions.get().empty ? gone : visible
-                modelMissingPermissionsEmptyInt8ModelMissingPermissionsEmptyInt0 = ((modelMissingPermissionsEmpty) ? (8) : (0));
+                // read model.missingPermissions.get().empty ? gone : visible
+                missingPermissionsVisibility = ((modelMissingPermissionsEmpty) ? (View.GONE) : (View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-            if (Model != null) {
-                // read Model.advancedSettingsVisible
-                ModelAdvancedSettingsVisible = Model.advancedSettingsVisible;
+            if (model != null) {
+                // read model.advancedSettingsVisible
+                modelAdvancedSettingsVisible = model.advancedSettingsVisible;
             }
-            updateRegistration(0, ModelAdvancedSettingsVisible);
+            updateRegistration(0, modelAdvancedSettingsVisible);
 
-            if (ModelAdvancedSettingsVisible != null) {
-                // read Model.advancedSettingsVisible.get()
-                ModelAdvancedSettingsVisibleGetTrue = ModelAdvancedSettingsVisible.get();
+            if (modelAdvancedSettingsVisible != null) {
+                // read model.advancedSettingsVisible.get()
+                advancedSettingsVisibleGet = modelAdvancedSettingsVisible.get();
             }
 
             if ((dirtyFlags & 0x19L) != 0) {
-                if (ModelAdvancedSettingsVisibleGetTrue) {
+                if (advancedSettingsVisibleGet) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -354,8 +354,8 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
             }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            // read Model != null ? Model.advancedSettingsVisible.get() : false
-            modelNotNullAdvancedSettingsVisible = modelNotNull ? ModelAdvancedSettingsVisibleGetTrue.booleanValue() : false;
+            // read model != null ? model.advancedSettingsVisible.get() : false
+            modelNotNullAdvancedSettingsVisible = modelNotNull ? advancedSettingsVisibleGet.booleanValue() : false;
 
             if ((dirtyFlags & 0x1bL) != 0) {
                 if (modelNotNullAdvancedSettingsVisible) {
@@ -367,21 +367,21 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
             }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            if (Model != null) {
-                // read Model.vibrationSettingsVisible
-                ModelVibrationSettingsVisible = Model.vibrationSettingsVisible;
+            if (model != null) {
+                // read model.vibrationSettingsVisible
+                modelVibrationSettingsVisible = model.vibrationSettingsVisible;
             }
-            updateRegistration(1, ModelVibrationSettingsVisible);
+            updateRegistration(1, modelVibrationSettingsVisible);
 
-            if (ModelVibrationSettingsVisible != null) {
-                // read Model.vibrationSettingsVisible.get()
-                ModelVibrationSettingsVisibleGetTrue = ModelVibrationSettingsVisible.get();
+            if (modelVibrationSettingsVisible != null) {
+                // read model.vibrationSettingsVisible.get()
+                vibrationSettingsVisibleGet = modelVibrationSettingsVisible.get();
             }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             if (modelNotNullAdvancedSettingsVisible != null) {
-                // read (advanced settings visible) ? Model.vibrationSettingsVisible.get() : false
-                modelAdvancedAndVibrationSettingsVisible = modelNotNullAdvancedSettingsVisible.booleanValue() ? ModelVibrationSettingsVisibleGetTrue.booleanValue() : false;
+                // read (advanced settings visible) ? model.vibrationSettingsVisible.get() : false
+                modelAdvancedAndVibrationSettingsVisible = modelNotNullAdvancedSettingsVisible.booleanValue() ? vibrationSettingsVisibleGet.booleanValue() : false;
             }
 
             if ((dirtyFlags & 0x1bL) != 0) {
@@ -395,30 +395,30 @@ public class SettingsViewBindingW500dpImpl extends SettingsViewBinding  {
 
             if (modelAdvancedAndVibrationSettingsVisible != null) {
                 // read (advanced and vibration settings visible) ? visible : gone
-                modelAdvancedSettingsVisibleInt8ModelAdvancedSettingsVisibleInt0 = ((modelAdvancedAndVibrationSettingsVisible) ? (0) : (8));
+                advancedAndVibrationSettingsVisibility = ((modelAdvancedAndVibrationSettingsVisible) ? (View.VISIBLE) : (View.GONE));
             }
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            this.mboundView11.setModel(Model);
-            this.mboundView12.setParentModel(Model);
-            this.mboundView12.setModel(ModelApplicationsSettingsModel);
-            this.mboundView13.setModel(Model);
-            this.mboundView31.setModel(Model);
-            this.mboundView32.setModel(Model);
-            this.mboundView34.setModel(Model);
-            this.mboundView35.setModel(Model);
-            this.mboundView4.setVisibility(modelIsBatteryOptimizationSettingsVisibleInt0ModelIsBatteryOptimizationSettingsVisibleInt8);
+            this.mboundView11.setModel(model);
+            this.mboundView12.setParentModel(model);
+            this.mboundView12.setModel(modelApplicationsSettingsModel);
+            this.mboundView13.setModel(model);
+            this.mboundView31.setModel(model);
+            this.mboundView32.setModel(model);
+            this.mboundView34.setModel(model);
+            this.mboundView35.setModel(model);
+            this.mboundView4.setVisibility(batteryOptimizationVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.mboundView5.setVisibility(modelMissingPermissionsEmptyInt8ModelMissingPermissionsEmptyInt0);
+            this.mboundView5.setVisibility(missingPermissionsVisibility);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            this.mboundView7.setVisibility(modelAdvancedSettingsVisibleInt8ModelAdvancedSettingsVisibleInt0);
+            this.mboundView7.setVisibility(advancedAndVibrationSettingsVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.mboundView2.setVisibility(modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8);
-            this.mboundView6.setVisibility(modelAdvancedSettingsVisibleInt0ModelAdvancedSettingsVisibleInt8);
+            this.mboundView2.setVisibility(advancedSettingsVisibility);
+            this.mboundView6.setVisibility(advancedSettingsVisibility);
         }
         mboundView11.executePendingBindings();
         mboundView12.executePendingBindings();

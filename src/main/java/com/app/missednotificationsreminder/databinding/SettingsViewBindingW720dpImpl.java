@@ -141,8 +141,8 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
     }
 
     @Override
-    public void setModel(SettingsViewModel vModel) {
-        this.model = vModel;
+    public void setModel(SettingsViewModel model) {
+        this.model = model;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -158,16 +158,16 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAdvancedSett((BindableBoolean) object, fieldId);
+                return onChangeAdvancedSettingsVisible((BindableBoolean) object, fieldId);
             case 1:
-                return onChangeVibrationSet((BindableBoolean) object, fieldId);
+                return onChangeVibrationSettingsVisible((BindableBoolean) object, fieldId);
             case 2:
-                return onChangeMissingPermi((BindableString) object, fieldId);
+                return onChangeMissingPermissions((BindableString) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAdvancedSett(BindableBoolean advancedSettingsVisibleModel, int fieldId) {
+    private boolean onChangeAdvancedSettingsVisible(BindableBoolean advancedSettingsVisibleModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -179,7 +179,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
         return false;
     }
 
-    private boolean onChangeVibrationSet(BindableBoolean vibrationSettingsVisibleModel, int fieldId) {
+    private boolean onChangeVibrationSettingsVisible(BindableBoolean vibrationSettingsVisibleModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -191,7 +191,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
         return false;
     }
 
-    private boolean onChangeMissingPermi(BindableString missingPermissionsModel, int fieldId) {
+    private boolean onChangeMissingPermissions(BindableString missingPermissionsModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -211,20 +211,20 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
             this.dirtyFlags = 0;
         }
         ApplicationsSettingsViewModel applicationsSettingsModel = null;
-        int modelAdvancedSettingsVisibleIntVisibleGone = 0;
+        int advancedSettingsVisibility = 0;
         Boolean advancedSettingsVisibleModelGet = null;
-        boolean modelIsInit = false;
+        boolean modelNotNull = false;
         boolean modelIsBatteryOptimizationSettingsVisible = false;
-        int modelIsBatteryOptimizationSettingsVisibleViewVisibleGone = 0;
+        int batteryOptimizationVisibility = 0;
         BindableBoolean advancedSettingsVisibleModel = null;
-        Boolean modelBoolean = null;
+        Boolean advancedAndVibrationSettingsVisible = null;
         String missingPermissionsModelGet = null;
         BindableString missingPermissionsModel = null;
         SettingsViewModel model = this.model;
-        int advancedSettingsVisibleModelVibrationSettingsVisibleGetModelBooleanViewVisibleGone = 0;
-        int modelIsMissingPermissionsEmptyViewVisibleGone = 0;
+        int advancedAndVibrationSettingsVisibility = 0;
+        int missingPermissionsVisibility = 0;
         BindableBoolean vibrationSettingsVisibleModel = null;
-        Boolean advancedSettingsVisibleModelGetModel = null;
+        Boolean modelAdvancedSettingsVisibleOrFalse = null;
         Boolean vibrationSettingsVisibleModelGet = null;
         if ((dirtyFlags & 0x1f) != 0) {
             if ((dirtyFlags & 0x18) != 0) {
@@ -239,8 +239,8 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
                         dirtyFlags |= 0x8000L;
                     }
                 }
-                modelIsBatteryOptimizationSettingsVisibleViewVisibleGone = modelIsBatteryOptimizationSettingsVisible ? 0
-                        : 8;
+                batteryOptimizationVisibility = modelIsBatteryOptimizationSettingsVisible ? View.VISIBLE
+                        : View.GONE;
             }
             if ((dirtyFlags & 0x19) != 0) {
                 if (model != null) {
@@ -258,13 +258,13 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
                     }
                 }
                 if (advancedSettingsVisibleModelGet != null) {
-                    modelAdvancedSettingsVisibleIntVisibleGone = advancedSettingsVisibleModelGet ? 0 : 8;
+                    advancedSettingsVisibility = advancedSettingsVisibleModelGet ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x1b) != 0) {
-                modelIsInit = model != null;
+                modelNotNull = model != null;
                 if ((dirtyFlags & 0x1b) != 0) {
-                    if (modelIsInit) {
+                    if (modelNotNull) {
                         dirtyFlags |= 0x1000L;
                     } else {
                         dirtyFlags |= 0x800L;
@@ -287,7 +287,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
                         dirtyFlags |= 0x200L;
                     }
                 }
-                modelIsMissingPermissionsEmptyViewVisibleGone = missingPermissionsEmpty ? 8 : 0;
+                missingPermissionsVisibility = missingPermissionsEmpty ? View.GONE : View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0x1000) != 0) {
@@ -307,13 +307,13 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
             }
         }
         if ((dirtyFlags & 0x1b) != 0) {
-            if (modelIsInit) {
-                advancedSettingsVisibleModelGetModel = advancedSettingsVisibleModelGet.booleanValue();
+            if (modelNotNull) {
+                modelAdvancedSettingsVisibleOrFalse = advancedSettingsVisibleModelGet.booleanValue();
             } else {
-                advancedSettingsVisibleModelGetModel = false;
+                modelAdvancedSettingsVisibleOrFalse = false;
             }
             if ((dirtyFlags & 0x1b) != 0) {
-                if (advancedSettingsVisibleModelGetModel) {
+                if (modelAdvancedSettingsVisibleOrFalse) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
@@ -330,29 +330,29 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
             }
         }
         if ((dirtyFlags & 0x1b) != 0) {
-            if (advancedSettingsVisibleModelGetModel != null) {
-                if (advancedSettingsVisibleModelGetModel) {
-                    modelBoolean = vibrationSettingsVisibleModelGet.booleanValue();
+            if (modelAdvancedSettingsVisibleOrFalse != null) {
+                if (modelAdvancedSettingsVisibleOrFalse) {
+                    advancedAndVibrationSettingsVisible = vibrationSettingsVisibleModelGet.booleanValue();
                 } else {
-                    modelBoolean = false;
+                    advancedAndVibrationSettingsVisible = false;
                 }
             }
             if ((dirtyFlags & 0x1b) != 0) {
-                if (modelBoolean) {
+                if (advancedAndVibrationSettingsVisible) {
                     dirtyFlags |= 0x100L;
                 } else {
                     dirtyFlags |= 0x80L;
                 }
             }
-            if (modelBoolean != null) {
-                advancedSettingsVisibleModelVibrationSettingsVisibleGetModelBooleanViewVisibleGone = modelBoolean ? 0 : 8;
+            if (advancedAndVibrationSettingsVisible != null) {
+                advancedAndVibrationSettingsVisibility = advancedAndVibrationSettingsVisible ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0x18) != 0) {
             this.cardAccessBinding.setModel(model);
             this.permissionsBinding.setModel(model);
             this.batteryOptimizationBinding.setModel(model);
-            this.batteryOptimizationSpace.setVisibility(modelIsBatteryOptimizationSettingsVisibleViewVisibleGone);
+            this.batteryOptimizationSpace.setVisibility(batteryOptimizationVisibility);
             this.cardSchedulerBinding.setModel(model);
             this.cardAppsBinding.setParentModel(model);
             this.cardAppsBinding.setModel(applicationsSettingsModel);
@@ -360,14 +360,14 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
             this.cardVibrationBinding.setModel(model);
         }
         if ((dirtyFlags & 0x1c) != 0) {
-             this.missingPermissionsSpace.setVisibility(modelIsMissingPermissionsEmptyViewVisibleGone);
+             this.missingPermissionsSpace.setVisibility(missingPermissionsVisibility);
         }
         if ((dirtyFlags & 0x19) != 0) {
-            this.advancedTopSpace.setVisibility(modelAdvancedSettingsVisibleIntVisibleGone);
-            this.advancedBottomSpace.setVisibility(modelAdvancedSettingsVisibleIntVisibleGone);
+            this.advancedTopSpace.setVisibility(advancedSettingsVisibility);
+            this.advancedBottomSpace.setVisibility(advancedSettingsVisibility);
         }
         if ((dirtyFlags & 0x1b) != 0) {
-            this.vibrationSpace.setVisibility(advancedSettingsVisibleModelVibrationSettingsVisibleGetModelBooleanViewVisibleGone);
+            this.vibrationSpace.setVisibility(advancedAndVibrationSettingsVisibility);
         }
         this.cardAccessBinding.executePendingBindings();
         this.permissionsBinding.executePendingBindings();
