@@ -11,7 +11,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * A manager of Dagger modules and make the injections
+ * Dagger's adapter for DataModule: hands its @Provides methods to the object graph as bindings
  */
 public final class DataModule$$ModuleAdapter extends ModuleAdapter<DataModule> {
   private static final java.lang.String[] INJECTS = new java.lang.String[] {

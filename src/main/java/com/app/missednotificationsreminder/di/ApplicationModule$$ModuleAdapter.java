@@ -7,7 +7,7 @@ import dagger.internal.ProvidesBinding;
 import javax.inject.Provider;
 
 /**
- * A manager of Dagger modules and make the injections
+ * Dagger's adapter for ApplicationModule: hands its @Provides methods to the object graph as bindings
  */
 public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<ApplicationModule> {
   private static final java.lang.String[] INJECTS = new java.lang.String[] {

@@ -351,7 +351,8 @@ public class ReminderNotificationListenerService extends AbstractReminderNotific
     }
 
     /**
-     * Whether the reminder keeps silent now: during a call or outside of the scheduler's period
+     * Whether the reminder keeps silent now: during a call when calls are respected, or at a time the
+     * scheduler leaves out
      */
     private boolean isSilent() {
         if (respectPhoneCalls.get() && ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE))
