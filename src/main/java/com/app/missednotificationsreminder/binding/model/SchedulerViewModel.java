@@ -92,15 +92,15 @@ public class SchedulerViewModel {
         pickTime(v, rangeEnd);
     }
 
-    private void pickTime(View v, BindableObject<Integer> range) {
-        new TimePickerDialog(v.getContext(), (view, hourOfDay, minute) -> range.set(hourOfDay * 60 + minute),
-                range.get() / 60, range.get() % 60, true).show();
+    private void pickTime(View v, BindableObject<Integer> time) {
+        new TimePickerDialog(v.getContext(), (view, hourOfDay, minute) -> time.set(hourOfDay * 60 + minute),
+                time.get() / 60, time.get() % 60, true).show();
     }
 
     /**
      * Shows the changed time and saves the period when the begin is before the end
      */
-    private void onRangeChanged(BindableString time, int minutes, BindableString error, int errorMessage) {
+    private void onRangeChanged(BindableString time, int minutes, BindableString error, int errorMessageId) {
         time.set(formatTime(minutes));
         if (rangeBegin.get() < rangeEnd.get()) {
             beginError.set(null);
@@ -108,7 +108,7 @@ public class SchedulerViewModel {
             mSchedulerRangeBegin.set(rangeBegin.get());
             mSchedulerRangeEnd.set(rangeEnd.get());
         } else {
-            error.set(mContext.getString(errorMessage));
+            error.set(mContext.getString(errorMessageId));
         }
     }
 

@@ -42,7 +42,7 @@ public class SoundFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.sound_view, container, false);
-        TextView ringtoneView = (TextView) view.findViewById(R.id.ringtone);
+        TextView ringtoneView = view.findViewById(R.id.ringtone);
         mSubscription = mReminderRingtone.asObservable()
                 .subscribe(ringtone -> ringtoneView.setText(getRingtoneTitle(ringtone)));
         view.findViewById(R.id.select_ringtone).setOnClickListener(v -> selectRingtone());
@@ -82,7 +82,7 @@ public class SoundFragment extends Fragment {
             return getString(R.string.sound_silent);
         }
         // the ringtone manager has none for a uri that it cannot play
-        Ringtone title = RingtoneManager.getRingtone(getActivity(), Uri.parse(ringtone));
-        return title == null ? ringtone : title.getTitle(getActivity());
+        Ringtone tone = RingtoneManager.getRingtone(getActivity(), Uri.parse(ringtone));
+        return tone == null ? ringtone : tone.getTitle(getActivity());
     }
 }
