@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -145,7 +146,8 @@ public class SettingsActivityTest {
         assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE}, request.requestedPermissions);
 
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(permissions.isShown());
     }
@@ -242,10 +244,10 @@ public class SettingsActivityTest {
         }
     }
 
-    static TextView viewWithText(SettingsActivity activity, int text) {
-        TextView result = findText(activity.getWindow().getDecorView(), activity.getString(text));
+    static TextView viewWithText(SettingsActivity activity, int textId) {
+        TextView result = findText(activity.getWindow().getDecorView(), activity.getString(textId));
         if (result == null) {
-            throw new AssertionError("No view shows " + activity.getString(text));
+            throw new AssertionError("No view shows " + activity.getString(textId));
         }
         return result;
     }

@@ -10,7 +10,6 @@ import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 
 import com.app.missednotificationsreminder.R;
 import com.app.missednotificationsreminder.databinding.SchedulerViewBinding;
@@ -121,8 +120,7 @@ public class SchedulerCardTest {
     }
 
     private static String text(TextInputLayout layout) {
-        EditText editText = layout.getEditText();
-        return editText.getText().toString();
+        return layout.getEditText().getText().toString();
     }
 
     private static void idle() {
